@@ -1,0 +1,37 @@
+package billing.google;
+
+import billing.PurchaseInfo;
+
+import com.android.billingclient.api.Purchase;
+
+/**
+ * getSku returns only the first listed SKU and throws on an empty list.
+ */
+public class PurchaseWrapper implements PurchaseInfo {
+
+    private Purchase purchase;
+
+    public PurchaseWrapper(Purchase purchase) {
+        this.purchase = purchase;
+    }
+
+    @Override
+    public String getOrderId() {
+        return purchase.a();
+    }
+
+    @Override
+    public String getSku() {
+        return purchase.c().get(0);
+    }
+
+    @Override
+    public long getPurchaseTime() {
+        return purchase.d();
+    }
+
+    @Override
+    public String getToken() {
+        return purchase.e();
+    }
+}

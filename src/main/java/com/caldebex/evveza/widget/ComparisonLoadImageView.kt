@@ -1,0 +1,63 @@
+package com.caldebex.evveza.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import com.evveza.domain_module.R
+import display.DensityUtil
+
+class ComparisonLoadImageView(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyleAttr: Int
+) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    private val compareButton: ImageView
+    private val complainLayout: View
+    private val complainText: TextView
+
+    val APLAN_100 = 1.0f
+    /**
+     * Dimmed alpha for the compare button while the complaint state is shown.
+     */
+    val WORK_COMPIARSION_APLAN = 0.4f
+
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.layout_compiarison_view, this, true)
+        compareButton = findViewById(R.id.btnShowCompiarison)
+        val originImage: ImageView = findViewById(R.id.iv_origin_image)
+        val effectImage: ImageView = findViewById(R.id.iv_effect_image)
+        complainLayout = findViewById(R.id.layoutComplain)
+        complainText = findViewById(R.id.tvComplain)
+
+    }
+
+
+    /**
+     * 设置投诉状态
+     * @param complain 是否需要投诉
+     */
+    fun setComplainState(complain: Boolean) {
+        // The complaint state dims and disables the compare button, so the comparison cannot be
+        // opened while the complaint is visible.
+        if (complain) {
+            // 16dp is converted to pixels for the current screen density before it is used as top
+            // padding.
+            complainText.setPadding(0, DensityUtil.dpToPx(16f).toInt(), 0, 0)
+            compareButton.alpha = WORK_COMPIARSION_APLAN
+            compareButton.isEnabled = false
+            complainLayout.visibility = View.VISIBLE
+        } else {
+            compareButton.alpha = APLAN_100
+            compareButton.isEnabled = true
+            // INVISIBLE rather than GONE keeps the layout's space, so toggling the state does not
+            // resize the view.
+            complainLayout.visibility = View.INVISIBLE
+        }
+    }
+}

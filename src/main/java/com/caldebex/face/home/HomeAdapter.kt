@@ -1,0 +1,162 @@
+package com.caldebex.face.home
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.v_2
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.caldebex.biz_face_api.entity.HomeFloor
+import com.caldebex.face.R
+import decoration.GridSpaceDecoration
+import decoration.SpaceItemDecoration
+import density.DensityUtil
+import m0.d_2
+import n0.b
+
+class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList()) :
+    BaseMultiItemQuickAdapter<HomeFloor, BaseViewHolder>(data) {
+    /**
+     * These type numbers must match the branches in convert. A type with no branch is inflated but
+     * never bound.
+     */
+    init {
+        addItemType(0, R.layout.item_main_home_floor)
+        addItemType(2, R.layout.item_main_home_all_styles)
+        addItemType(1, R.layout.item_main_home_recommend)
+    }
+
+    private var itemClickListener: FloorItemClickListener? = null
+
+    private fun logLottieError(it: Throwable) {
+        o_2.K("mCurrentTabLottie() called it=${it}")
+    }
+
+    private fun bindAllStyleList(holder: BaseViewHolder, floor: HomeFloor) {
+        val rvFloorResource = holder.getView<RecyclerView>(R.id.rvFloorRes)
+        // A new layout manager and adapter are set on every bind, so nothing from the previously
+        // bound floor's list is kept.
+        rvFloorResource.layoutManager = GridLayoutManager(rvFloorResource.context, 2)
+        val resAdapter = HomeAllStyleAdapter()
+        rvFloorResource.adapter = resAdapter
+        // Holders are recycled and bound many times. Without this check, each bind would add
+        // another decoration and widen the spacing.
+        if (rvFloorResource.itemDecorationCount == 0) {
+            rvFloorResource.addItemDecoration(GridSpaceDecoration(v_2.a(20f), v_2.a(16f)))
+        }
+        // The lambda captures this bind's floor and reads itemClickListener only at click time, so
+        // a listener set later still applies.
+        resAdapter.setOnItemClickListener { adapter, _, position ->
+            itemClickListener?.onItemClick(adapter, floor, position)
+        }
+        resAdapter.setNewData(floor.getToolFloor()?.styleList)
+    }
+
+    private fun bindFloorResList(holder: BaseViewHolder, floor: HomeFloor) {
+        val rvFloorResource = holder.getView<RecyclerView>(R.id.rvFloorRes)
+        val linearLayoutManager = LinearLayoutManager(rvFloorResource.context)
+        linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
+        rvFloorResource.layoutManager = linearLayoutManager
+        val resAdapter = HomeFloorResAdapter()
+        rvFloorResource.adapter = resAdapter
+        if (rvFloorResource.itemDecorationCount == 0) {
+            rvFloorResource.addItemDecoration(SpaceItemDecoration(v_2.a(20f), v_2.a(16f)))
+        }
+
+        resAdapter.setOnItemClickListener { adapter, _, position ->
+            itemClickListener?.onItemClick(adapter, floor, position)
+        }
+        resAdapter.setNewData(floor.getToolFloor()?.styleList)
+    }
+
+    override fun convert(helper: BaseViewHolder, floor: HomeFloor?) {
+        if (floor == null) {
+            return
+        }
+        when (floor.itemType) {
+            // 风格列表楼层
+            0 -> {
+                val floor1 = floor.getToolFloor()
+                helper.setText(R.id.tvTitle, floor1?.title)
+                    .setText(R.id.tvName, floor1?.desc)
+                bindFloorResList(helper, floor)
+                helper.addOnClickListener(R.id.tvMore)
+            }
+
+            // 全部风格楼层
+            2 -> {
+                val floorStyleType = floor.floorStyleType
+                helper.setText(R.id.tvTitle, floorStyleType?.title)
+                    .setGone(R.id.tvTitle, floor.showAllStyleTitle)
+                val rootView = helper.getView<View>(R.id.rootView)
+                // Other pages reset the padding to 0 because a recycled root may still have the
+                // 32dp bottom padding.
+                rootView.setPadding(0, 0, 0, if (floor.lastPage) DensityUtil.dp2px(32f) else 0)
+                bindAllStyleList(helper, floor)
+            }
+
+            // 广告楼层
+            1 -> {
+                val floorAd = floor.getFloorAdvertise()
+                helper.setText(R.id.tvRecommendBanner, floorAd?.getButton()?.content)
+                    .setText(R.id.tvReommendTitle, floorAd?.sourceTitle)
+                    .setVisible(R.id.tvRecommendBanner, floorAd?.getButton()?.show == true)
+                val ivBanner = helper.getView<ImageView>(R.id.ivBanner)
+                val loadingView = helper.getView<LottieAnimationView>(R.id.loadingLottie)
+                // A null ad also takes the else branch and loads a null URL.
+                if (floorAd?.lottieType() == true) {
+                    // Failures of the remote animation are only logged.
+                    loadingView.setFailureListener { logLottieError(it) }
+                    loadingView.setAnimationFromUrl(floorAd.sourceUrl)
+                    loadingView.t()
+                } else {
+                    // The bundled animation acts as the loading indicator while Glide loads the
+                    // banner image.
+                    loadingView.setAnimation("lottie/home_ad_banner/data.json")
+                    loadingView.setImageAssetsFolder("lottie/home_ad_banner/images")
+                    Glide.with(ivBanner).g().load(floorAd?.sourceUrl)
+                        .into(BannerImageTarget(ivBanner, loadingView))
+                }
+                helper.addOnClickListener(R.id.tvRecommendBanner)
+            }
+        }
+    }
+
+    fun setItemClickListener(itemClickListener: FloorItemClickListener?) {
+        this.itemClickListener = itemClickListener
+    }
+
+    /**
+     * The loading animation is shown in m and hidden only in e, once the bitmap arrives. j leaves
+     * both views unchanged.
+     */
+    private class BannerImageTarget(
+        private val cover: ImageView?,
+        private val loading: LottieAnimationView?
+    ) : d_2<ImageView, Bitmap>(cover) {
+
+        override fun l(placeholder: Drawable?) {
+            cover?.setImageDrawable(placeholder)
+        }
+
+        override fun m(placeholder: Drawable?) {
+            loading?.apply { visibility = View.VISIBLE }
+        }
+
+        override fun j(errorDrawable: Drawable?) {
+            // NOOP
+        }
+
+        override fun e(resource: Bitmap, transition: b<in Bitmap>?) {
+            loading?.apply { visibility = View.GONE }
+            cover?.setImageBitmap(resource)
+        }
+    }
+}

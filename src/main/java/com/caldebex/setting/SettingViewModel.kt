@@ -1,0 +1,33 @@
+package com.caldebex.setting
+
+import android.app.Application
+import api.SettingApi
+import bus.EventDispatcher
+import com.caldebex.common.base.BaseViewModel
+import com.caldebex.common.utils.ToastUtils2
+import event.UserDataEvent
+import kotlinx.coroutines.launch
+import network.ApiClient
+
+class SettingViewModel(application: Application) : BaseViewModel(application) {
+
+    companion object
+
+    fun deleteUserData() {
+        networkScope.launch {
+            mutableLoading.postValue(true)
+            val filedToRemove = listOf("aiInstafaceAvatar")
+            val processInfo = ApiClient.getInstance().create(SettingApi::class.java)
+                .deleteUserData(filedToRemove)
+            // The toast and the event fire only on success; a failed response just clears the
+            // loading flag.
+            if (processInfo.isSuccess) {
+                ToastUtils2.show(R.string.user_data_delete_successfully)
+                EventDispatcher.getDefault().post(UserDataEvent(null))
+            }
+            // Skipped if the call throws, which leaves loading set to true.
+            mutableLoading.postValue(false)
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.caldebex.share.executor;
+
+import android.app.Activity;
+
+/**
+ * isShow is fixed to true for every subclass.
+ */
+public abstract class AlwaysShownShareExecutor extends ShareExecutor {
+    public AlwaysShownShareExecutor(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public boolean isShow() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package com.caldebex.webview.webview;
+
+interface WebViewCallbacks {
+    void onTitleChanged(String title);
+    void onTargetActionClick(WebViewFragment webViewFragment);
+}

@@ -1,0 +1,1121 @@
+package com.evveza.pay_module;
+
+/**
+ * Holds only int constants that name view IDs and view-tag keys. The class is final and its only
+ * constructor is private, so it cannot be subclassed or instantiated from outside. Every member is
+ * reached statically, as R$id.NAME.
+ */
+public final class R$id {
+    /**
+     * Each field is static final and set from an int literal, so Java treats it as a compile-time
+     * constant and copies the number into every class that reads it. Changing a value here does
+     * not reach classes compiled earlier. They keep the old number until they are recompiled as
+     * well.
+     */
+    public static final int BLOCK = 2131230721;
+    public static final int BOTH = 2131230722;
+    /**
+     * Java identifiers are case-sensitive, so BOTTOM (2131230723) and bottom (2131230846) are
+     * separate IDs. Swapping one for the other makes a lookup target a different view, or none at
+     * all. findViewById returns null when no view in the hierarchy carries the ID.
+     */
+    public static final int BOTTOM = 2131230723;
+    public static final int BOTTOM_END = 2131230724;
+    public static final int BOTTOM_START = 2131230725;
+    /**
+     * These four fields, and the others whose names start with tag_ or end with _tag, are named as
+     * view-tag keys. View.setTag(int, Object) requires its key to be a resource ID, so an
+     * arbitrary int literal cannot stand in for one of these fields.
+     */
+    public static final int BaseQuickAdapter_databinding_support = 2131230726;
+    public static final int BaseQuickAdapter_dragging_support = 2131230727;
+    public static final int BaseQuickAdapter_swiping_support = 2131230728;
+    public static final int BaseQuickAdapter_viewholder_support = 2131230729;
+    /**
+     * Worked gap: BaseQuickAdapter_viewholder_support is 2131230729 and FixedBehind is 2131230732,
+     * a difference of 3. Two numbers between them are not defined in this class, so the ID after a
+     * given field cannot be computed from it.
+     */
+    public static final int FixedBehind = 2131230732;
+    public static final int FixedFront = 2131230733;
+    /**
+     * LEFT and left, RIGHT and right, TOP and top, NONE and none, NORMAL and normal, Scale and
+     * scale, and TRIANGLE and triangle are also pairs of distinct IDs that differ only in case.
+     */
+    public static final int LEFT = 2131230734;
+    public static final int MatchLayout = 2131230736;
+    public static final int NONE = 2131230737;
+    public static final int NORMAL = 2131230738;
+    public static final int NO_DEBUG = 2131230739;
+    public static final int RIGHT = 2131230740;
+    public static final int SELECT = 2131230741;
+    public static final int SHOW_ALL = 2131230743;
+    public static final int SHOW_PATH = 2131230744;
+    public static final int SHOW_PROGRESS = 2131230745;
+    public static final int Scale = 2131230747;
+    public static final int TOP = 2131230748;
+    public static final int TOP_END = 2131230749;
+    public static final int TOP_START = 2131230750;
+    public static final int TRIANGLE = 2131230751;
+    public static final int Translate = 2131230752;
+    public static final int accelerate = 2131230753;
+    public static final int accessibility_action_clickable_span = 2131230754;
+    /**
+     * The 32 accessibility_custom_action fields are ordered by name as text, not by their numeric
+     * suffix, so _10 through _19 come before _2. The block runs contiguously from 2131230755 to
+     * 2131230786. Adding n to the _0 value gives the wrong field: _2 is 2131230767, which is _0 +
+     * 12, not _0 + 2.
+     */
+    public static final int accessibility_custom_action_0 = 2131230755;
+    public static final int accessibility_custom_action_1 = 2131230756;
+    public static final int accessibility_custom_action_10 = 2131230757;
+    public static final int accessibility_custom_action_11 = 2131230758;
+    public static final int accessibility_custom_action_12 = 2131230759;
+    public static final int accessibility_custom_action_13 = 2131230760;
+    public static final int accessibility_custom_action_14 = 2131230761;
+    public static final int accessibility_custom_action_15 = 2131230762;
+    public static final int accessibility_custom_action_16 = 2131230763;
+    public static final int accessibility_custom_action_17 = 2131230764;
+    public static final int accessibility_custom_action_18 = 2131230765;
+    public static final int accessibility_custom_action_19 = 2131230766;
+    /**
+     * This is the first field whose suffix is 2. Its value, 2131230767, sits twelve above
+     * accessibility_custom_action_0 because _1 and the ten two-digit suffixes _10 to _19 sort
+     * ahead of it.
+     */
+    public static final int accessibility_custom_action_2 = 2131230767;
+    public static final int accessibility_custom_action_20 = 2131230768;
+    public static final int accessibility_custom_action_21 = 2131230769;
+    public static final int accessibility_custom_action_22 = 2131230770;
+    public static final int accessibility_custom_action_23 = 2131230771;
+    public static final int accessibility_custom_action_24 = 2131230772;
+    public static final int accessibility_custom_action_25 = 2131230773;
+    public static final int accessibility_custom_action_26 = 2131230774;
+    public static final int accessibility_custom_action_27 = 2131230775;
+    public static final int accessibility_custom_action_28 = 2131230776;
+    public static final int accessibility_custom_action_29 = 2131230777;
+    /**
+     * _3 is 2131230778, eleven above _2, because _20 through _29 sort between them. An index-to-ID
+     * mapping for these actions must name each field rather than derive one from another.
+     */
+    public static final int accessibility_custom_action_3 = 2131230778;
+    public static final int accessibility_custom_action_30 = 2131230779;
+    public static final int accessibility_custom_action_31 = 2131230780;
+    public static final int accessibility_custom_action_4 = 2131230781;
+    public static final int accessibility_custom_action_5 = 2131230782;
+    public static final int accessibility_custom_action_6 = 2131230783;
+    public static final int accessibility_custom_action_7 = 2131230784;
+    public static final int accessibility_custom_action_8 = 2131230785;
+    public static final int accessibility_custom_action_9 = 2131230786;
+    public static final int action0 = 2131230787;
+    public static final int actionDown = 2131230788;
+    public static final int actionDownUp = 2131230789;
+    public static final int actionUp = 2131230790;
+    public static final int action_bar = 2131230791;
+    public static final int action_bar_activity_content = 2131230792;
+    public static final int action_bar_container = 2131230793;
+    public static final int action_bar_root = 2131230794;
+    public static final int action_bar_spinner = 2131230795;
+    public static final int action_bar_subtitle = 2131230796;
+    public static final int action_bar_title = 2131230797;
+    public static final int action_container = 2131230798;
+    public static final int action_context_bar = 2131230799;
+    public static final int action_divider = 2131230800;
+    public static final int action_image = 2131230801;
+    public static final int action_menu_divider = 2131230802;
+    public static final int action_menu_presenter = 2131230803;
+    public static final int action_mode_bar = 2131230804;
+    public static final int action_mode_bar_stub = 2131230805;
+    public static final int action_mode_close_button = 2131230806;
+    public static final int action_text = 2131230807;
+    public static final int actions = 2131230808;
+    public static final int activity_chooser_view_content = 2131230809;
+    public static final int add = 2131230811;
+    public static final int add_icon = 2131230812;
+    public static final int adjust_height = 2131230813;
+    public static final int adjust_width = 2131230814;
+    public static final int alertTitle = 2131230816;
+    public static final int aligned = 2131230817;
+    public static final int allStates = 2131230819;
+    public static final int always = 2131230820;
+    public static final int animateToEnd = 2131230821;
+    public static final int animateToStart = 2131230822;
+    public static final int antiClockwise = 2131230823;
+    public static final int anti_clockwise = 2131230824;
+    public static final int anticipate = 2131230825;
+    public static final int arc = 2131230827;
+    public static final int asConfigured = 2131230828;
+    public static final int async = 2131230829;
+    public static final int auto = 2131230830;
+    public static final int autoComplete = 2131230831;
+    public static final int autoCompleteToEnd = 2131230832;
+    public static final int autoCompleteToStart = 2131230833;
+    public static final int automatic = 2131230834;
+    public static final int barrier = 2131230838;
+    public static final int baseline = 2131230839;
+    public static final int beginning = 2131230841;
+    public static final int bestChoice = 2131230842;
+    public static final int blocking = 2131230844;
+    public static final int bottom = 2131230846;
+    public static final int bottom_terms_layout = 2131230849;
+    public static final int bounce = 2131230850;
+    public static final int box_count = 2131230854;
+    public static final int browser_actions_header_text = 2131230855;
+    public static final int browser_actions_menu_item_icon = 2131230856;
+    public static final int browser_actions_menu_item_text = 2131230857;
+    public static final int browser_actions_menu_items = 2131230858;
+    public static final int browser_actions_menu_view = 2131230859;
+    /**
+     * btnDiscount, btnShowCompiarison and btnSubscribe are consecutive values. The spelling of
+     * btnShowCompiarison is part of the identifier, and any reference must match it exactly to
+     * compile.
+     */
+    public static final int btnDiscount = 2131230861;
+    public static final int btnShowCompiarison = 2131230862;
+    public static final int btnSubscribe = 2131230863;
+    public static final int btn_cancel = 2131230864;
+    public static final int btn_close = 2131230865;
+    public static final int btn_close_splash = 2131230866;
+    public static final int btn_closevideo = 2131230867;
+    public static final int btn_keepplay = 2131230868;
+    public static final int btn_login = 2131230869;
+    public static final int button = 2131230870;
+    public static final int buttonPanel = 2131230871;
+    public static final int callMeasure = 2131230873;
+    public static final int cancelTips = 2131230875;
+    public static final int cancelTips2 = 2131230876;
+    public static final int cancel_action = 2131230877;
+    public static final int cancel_button = 2131230878;
+    public static final int carryVelocity = 2131230880;
+    public static final int center = 2131230881;
+    public static final int chain = 2131230884;
+    public static final int chain2 = 2131230885;
+    public static final int checkbox = 2131230894;
+    public static final int checked = 2131230895;
+    public static final int chip = 2131230896;
+    /**
+     * chip1, chip2 and chip3 are consecutive here (2131230897 to 2131230899), but chip_group
+     * follows at 2131230900. A loop that adds an offset to chip1 would reach chip_group after the
+     * third step.
+     */
+    public static final int chip1 = 2131230897;
+    public static final int chip2 = 2131230898;
+    public static final int chip3 = 2131230899;
+    public static final int chip_group = 2131230900;
+    public static final int chronometer = 2131230901;
+    public static final int circle = 2131230902;
+    public static final int circle_center = 2131230903;
+    public static final int circular = 2131230904;
+    public static final int clamp = 2131230905;
+    public static final int clear_text = 2131230906;
+    public static final int clockwise = 2131230909;
+    public static final int close = 2131230910;
+    public static final int close_btn = 2131230911;
+    public static final int closest = 2131230912;
+    public static final int collapseActionView = 2131230913;
+    public static final int com_facebook_body_frame = 2131230914;
+    public static final int com_facebook_button_xout = 2131230915;
+    public static final int com_facebook_device_auth_instructions = 2131230916;
+    public static final int com_facebook_fragment_container = 2131230917;
+    public static final int com_facebook_login_fragment_progress_bar = 2131230918;
+    public static final int com_facebook_smart_instructions_0 = 2131230919;
+    public static final int com_facebook_smart_instructions_or = 2131230920;
+    public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131230921;
+    public static final int com_facebook_tooltip_bubble_view_text_body = 2131230922;
+    public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131230923;
+    public static final int compress = 2131230926;
+    public static final int confirm_button = 2131230927;
+    public static final int confirmation_code = 2131230928;
+    public static final int constraint = 2131230929;
+    public static final int container = 2131230930;
+    public static final int content = 2131230931;
+    public static final int contentPanel = 2131230932;
+    public static final int contiguous = 2131230933;
+    public static final int continuousVelocity = 2131230934;
+    public static final int controls_shadow = 2131230935;
+    public static final int controls_wrapper = 2131230936;
+    public static final int coordinator = 2131230937;
+    public static final int cos = 2131230938;
+    public static final int counterclockwise = 2131230939;
+    public static final int cp_btn_click = 2131230940;
+    public static final int cp_img_bg = 2131230941;
+    public static final int cp_img_end = 2131230942;
+    public static final int cp_img_icon = 2131230943;
+    public static final int cp_img_tips = 2131230944;
+    public static final int cp_layout_skip = 2131230945;
+    public static final int cp_rl_root = 2131230946;
+    public static final int cp_tv_choice = 2131230947;
+    public static final int cp_tv_desc = 2131230948;
+    public static final int cp_tv_skip = 2131230949;
+    public static final int cp_tv_title = 2131230950;
+    public static final int cp_view_close = 2131230951;
+    public static final int cp_view_countdown = 2131230952;
+    public static final int cp_view_skip = 2131230953;
+    public static final int currentState = 2131230955;
+    public static final int custom = 2131230956;
+    public static final int customPanel = 2131230957;
+    public static final int custom_actionbar_back = 2131230958;
+    public static final int custom_actionbar_title = 2131230959;
+    public static final int cut = 2131230960;
+    public static final int dark = 2131230962;
+    public static final int date_picker_actions = 2131230963;
+    public static final int decelerate = 2131230964;
+    public static final int decelerateAndComplete = 2131230965;
+    public static final int decor_content_parent = 2131230966;
+    public static final int default_activity_button = 2131230967;
+    public static final int deltaRelative = 2131230969;
+    public static final int design_bottom_sheet = 2131230971;
+    public static final int design_menu_item_action_area = 2131230972;
+    public static final int design_menu_item_action_area_stub = 2131230973;
+    public static final int design_menu_item_text = 2131230974;
+    public static final int design_navigation_view = 2131230975;
+    public static final int dialogBtn = 2131230976;
+    public static final int dialogContent = 2131230977;
+    public static final int dialog_button = 2131230978;
+    public static final int diff_effect = 2131230979;
+    public static final int disableHome = 2131230982;
+    public static final int disjoint = 2131230986;
+    public static final int display_always = 2131230987;
+    /**
+     * div1 and div2 are two separate IDs, each looked up on its own. The numbers after them do not
+     * continue the series.
+     */
+    public static final int div1 = 2131230988;
+    public static final int div2 = 2131230989;
+    public static final int dragAnticlockwise = 2131230991;
+    public static final int dragClockwise = 2131230992;
+    public static final int dragDown = 2131230993;
+    public static final int dragEnd = 2131230994;
+    public static final int dragLeft = 2131230995;
+    public static final int dragRight = 2131230996;
+    public static final int dragStart = 2131230997;
+    public static final int dragUp = 2131230998;
+    public static final int dropdown_menu = 2131230999;
+    public static final int easeIn = 2131231000;
+    public static final int easeInOut = 2131231001;
+    public static final int easeOut = 2131231002;
+    public static final int east = 2131231003;
+    public static final int edit_query = 2131231005;
+    public static final int elastic = 2131231006;
+    public static final int empty = 2131231008;
+    public static final int end = 2131231009;
+    public static final int endToStart = 2131231010;
+    public static final int end_padder = 2131231011;
+    public static final int error = 2131231014;
+    public static final int exception_icon = 2131231017;
+    public static final int exception_label = 2131231018;
+    public static final int exception_layout = 2131231019;
+    public static final int exception_refresh_btn = 2131231020;
+    public static final int expand_activities_button = 2131231022;
+    public static final int expanded_menu = 2131231023;
+    public static final int fade = 2131231026;
+    public static final int fill = 2131231027;
+    public static final int filled = 2131231033;
+    public static final int fixed = 2131231038;
+    /**
+     * flMonthSubscribe, flTopScrollerBar and flYearSubscribe are three separate IDs even though
+     * they sit next to one another. There is no field for a week container beside them, while the
+     * price and check fields further down use week and year.
+     */
+    public static final int flMonthSubscribe = 2131231041;
+    public static final int flTopScrollerBar = 2131231043;
+    public static final int flYearSubscribe = 2131231044;
+    public static final int flip = 2131231048;
+    public static final int floating = 2131231049;
+    public static final int forever = 2131231050;
+    public static final int fragment_container = 2131231051;
+    /**
+     * A tag key is separate from the view's own ID. Storing a value under this key does not change
+     * what findViewById matches.
+     */
+    public static final int fragment_container_view_tag = 2131231052;
+    public static final int freeSwitch = 2131231054;
+    public static final int frost = 2131231055;
+    public static final int ghost_view = 2131231056;
+    public static final int ghost_view_holder = 2131231057;
+    /**
+     * Tag keys live in the same number space as view IDs, so a key must not be reused to store an
+     * unrelated object on the same view. A second setTag call with the same key replaces the first
+     * value.
+     */
+    public static final int glide_custom_view_target_tag = 2131231058;
+    public static final int gone = 2131231059;
+    public static final int gradient = 2131231060;
+    public static final int group_divider = 2131231063;
+    public static final int guide_video = 2131231066;
+    public static final int guideline = 2131231067;
+    public static final int hardware = 2131231070;
+    public static final int header_title = 2131231071;
+    public static final int height = 2131231072;
+    public static final int home = 2131231074;
+    public static final int homeAsUp = 2131231075;
+    public static final int honorRequest = 2131231077;
+    public static final int horizontal = 2131231078;
+    public static final int horizontal_only = 2131231079;
+    public static final int icon = 2131231080;
+    public static final int icon_group = 2131231081;
+    public static final int icon_only = 2131231082;
+    public static final int ifRoom = 2131231083;
+    public static final int ignore = 2131231084;
+    public static final int ignoreRequest = 2131231085;
+    public static final int image = 2131231086;
+    public static final int image_view_crop = 2131231088;
+    public static final int image_view_logo = 2131231089;
+    public static final int image_view_state_aspect_ratio = 2131231090;
+    public static final int image_view_state_rotate = 2131231091;
+    public static final int image_view_state_scale = 2131231092;
+    public static final int immediateStop = 2131231093;
+    public static final int included = 2131231096;
+    public static final int info = 2131231097;
+    public static final int inline = 2131231098;
+    public static final int invisible = 2131231099;
+    public static final int inward = 2131231100;
+    public static final int italic = 2131231101;
+    public static final int item = 2131231102;
+    public static final int item_image_key = 2131231103;
+    public static final int item_touch_helper_previous_elevation = 2131231104;
+    public static final int ivComplain = 2131231112;
+    public static final int ivError = 2131231115;
+    public static final int ivIcon = 2131231117;
+    public static final int ivLottieAnim = 2131231119;
+    public static final int ivOkIcon = 2131231122;
+    public static final int ivShareIcon = 2131231135;
+    public static final int ivSnackBar = 2131231136;
+    /**
+     * ivWeekChecked and ivYearChecked are consecutive values, 2131231146 and 2131231147. They are
+     * still two views, and a checked state shown on one is not mirrored on the other by anything
+     * in this class.
+     */
+    public static final int ivWeekChecked = 2131231146;
+    public static final int ivYearChecked = 2131231147;
+    public static final int iv_cover = 2131231157;
+    public static final int iv_effect_image = 2131231160;
+    public static final int iv_origin_image = 2131231167;
+    public static final int iv_show_create_anim = 2131231180;
+    public static final int iv_tab_icon = 2131231181;
+    public static final int iv_tab_title = 2131231182;
+    public static final int jumpToEnd = 2131231185;
+    public static final int jumpToStart = 2131231186;
+    public static final int labeled = 2131231187;
+    public static final int large = 2131231188;
+    public static final int layout = 2131231189;
+    public static final int layoutComplain = 2131231190;
+    public static final int layout_aspect_ratio = 2131231192;
+    public static final int layout_rotate_wheel = 2131231193;
+    public static final int layout_scale_wheel = 2131231194;
+    public static final int left = 2131231195;
+    public static final int leftToRight = 2131231196;
+    public static final int left_bottom = 2131231197;
+    public static final int left_icon = 2131231198;
+    public static final int left_right = 2131231199;
+    public static final int left_top = 2131231200;
+    public static final int light = 2131231202;
+    /**
+     * line1 (2131231203) and line3 (2131231204) are adjacent values despite their names, so the
+     * digit in a field name says nothing about its numeric distance from its neighbours.
+     */
+    public static final int line1 = 2131231203;
+    public static final int line3 = 2131231204;
+    public static final int linear = 2131231205;
+    public static final int listMode = 2131231206;
+    public static final int list_item = 2131231207;
+    public static final int llContentContainer = 2131231210;
+    public static final int llFreeTrailSwitch = 2131231212;
+    public static final int llOk = 2131231215;
+    public static final int ll_image_container = 2131231222;
+    public static final int ll_tap = 2131231224;
+    public static final int load_more_load_end_view = 2131231225;
+    public static final int load_more_load_fail_view = 2131231226;
+    public static final int load_more_loading_view = 2131231227;
+    public static final int loading = 2131231228;
+    /**
+     * loadingText (2131231230) and loading_text (2131231232) are different IDs. A layout that
+     * declares one cannot be found through the other, and the same holds for loading and
+     * loading_progress.
+     */
+    public static final int loadingText = 2131231230;
+    public static final int loading_progress = 2131231231;
+    public static final int loading_text = 2131231232;
+    public static final int loadmore_end_textview = 2131231233;
+    public static final int lottieAnima = 2131231236;
+    public static final int lottie_layer_name = 2131231239;
+    public static final int masked = 2131231251;
+    public static final int match_constraint = 2131231252;
+    public static final int match_parent = 2131231253;
+    public static final int material_clock_display = 2131231254;
+    public static final int material_clock_face = 2131231255;
+    public static final int material_clock_hand = 2131231256;
+    public static final int material_clock_period_am_button = 2131231257;
+    public static final int material_clock_period_pm_button = 2131231258;
+    public static final int material_clock_period_toggle = 2131231259;
+    public static final int material_hour_text_input = 2131231260;
+    public static final int material_hour_tv = 2131231261;
+    public static final int material_label = 2131231262;
+    public static final int material_minute_text_input = 2131231263;
+    public static final int material_minute_tv = 2131231264;
+    public static final int material_textinput_timepicker = 2131231265;
+    public static final int material_timepicker_cancel_button = 2131231266;
+    public static final int material_timepicker_container = 2131231267;
+    public static final int material_timepicker_edit_text = 2131231268;
+    public static final int material_timepicker_mode_button = 2131231269;
+    public static final int material_timepicker_ok_button = 2131231270;
+    public static final int material_timepicker_view = 2131231271;
+    public static final int material_value_index = 2131231272;
+    /**
+     * The prefixed block starting here runs contiguously from 2131231277 to 2131231453, 177 fields
+     * in all. Like every other run in this class, it is ordered by name, so neighbouring numbers
+     * do not imply related views.
+     */
+    public static final int mbridge_animation_click_view = 2131231277;
+    public static final int mbridge_bottom_finger_bg = 2131231278;
+    public static final int mbridge_bottom_icon_iv = 2131231279;
+    public static final int mbridge_bottom_item_rl = 2131231280;
+    public static final int mbridge_bottom_iv = 2131231281;
+    public static final int mbridge_bottom_play_bg = 2131231282;
+    public static final int mbridge_bottom_ration = 2131231283;
+    public static final int mbridge_bottom_title_tv = 2131231284;
+    public static final int mbridge_bt_container = 2131231285;
+    public static final int mbridge_bt_container_root = 2131231286;
+    public static final int mbridge_center_view = 2131231287;
+    public static final int mbridge_choice_frl = 2131231288;
+    public static final int mbridge_choice_one_countdown_tv = 2131231289;
+    public static final int mbridge_cta_layout = 2131231290;
+    public static final int mbridge_ec_layout_center = 2131231291;
+    public static final int mbridge_ec_layout_top = 2131231292;
+    public static final int mbridge_full_animation_content = 2131231293;
+    public static final int mbridge_full_animation_player = 2131231294;
+    public static final int mbridge_full_iv_close = 2131231295;
+    public static final int mbridge_full_pb_loading = 2131231296;
+    public static final int mbridge_full_player_parent = 2131231297;
+    public static final int mbridge_full_rl_close = 2131231298;
+    public static final int mbridge_full_rl_playcontainer = 2131231299;
+    public static final int mbridge_full_tv_display_content = 2131231300;
+    public static final int mbridge_full_tv_display_description = 2131231301;
+    public static final int mbridge_full_tv_display_icon = 2131231302;
+    public static final int mbridge_full_tv_display_title = 2131231303;
+    public static final int mbridge_full_tv_feeds_star = 2131231304;
+    public static final int mbridge_full_tv_install = 2131231305;
+    public static final int mbridge_interstitial_pb = 2131231306;
+    public static final int mbridge_iv_adbanner = 2131231307;
+    public static final int mbridge_iv_adbanner_bg = 2131231308;
+    public static final int mbridge_iv_appicon = 2131231309;
+    public static final int mbridge_iv_close = 2131231310;
+    public static final int mbridge_iv_flag = 2131231311;
+    public static final int mbridge_iv_icon = 2131231312;
+    public static final int mbridge_iv_iconbg = 2131231313;
+    public static final int mbridge_iv_link = 2131231314;
+    public static final int mbridge_iv_logo = 2131231315;
+    public static final int mbridge_iv_pause = 2131231316;
+    public static final int mbridge_iv_play = 2131231317;
+    public static final int mbridge_iv_playend_pic = 2131231318;
+    public static final int mbridge_iv_sound = 2131231319;
+    public static final int mbridge_iv_sound_animation = 2131231320;
+    public static final int mbridge_iv_vastclose = 2131231321;
+    public static final int mbridge_iv_vastok = 2131231322;
+    public static final int mbridge_layout_bottomLayout = 2131231323;
+    public static final int mbridge_ll_loading = 2131231324;
+    public static final int mbridge_ll_playerview_container = 2131231325;
+    public static final int mbridge_lv_desc_tv = 2131231326;
+    public static final int mbridge_lv_icon_iv = 2131231327;
+    public static final int mbridge_lv_item_rl = 2131231328;
+    public static final int mbridge_lv_iv = 2131231329;
+    public static final int mbridge_lv_iv_bg = 2131231330;
+    public static final int mbridge_lv_iv_burl = 2131231331;
+    public static final int mbridge_lv_iv_cover = 2131231332;
+    public static final int mbridge_lv_sv_starlevel = 2131231333;
+    public static final int mbridge_lv_title_tv = 2131231334;
+    public static final int mbridge_lv_tv_install = 2131231335;
+    public static final int mbridge_more_offer_ll_item = 2131231336;
+    public static final int mbridge_moreoffer_hls = 2131231337;
+    public static final int mbridge_my_big_img = 2131231338;
+    public static final int mbridge_native_ec_controller = 2131231339;
+    public static final int mbridge_native_ec_layer_layout = 2131231340;
+    public static final int mbridge_native_ec_layout = 2131231341;
+    public static final int mbridge_native_endcard_feed_btn = 2131231342;
+    public static final int mbridge_native_order_camp_controller = 2131231343;
+    public static final int mbridge_native_order_camp_feed_btn = 2131231344;
+    public static final int mbridge_native_pb = 2131231345;
+    public static final int mbridge_native_rl_root = 2131231346;
+    public static final int mbridge_nativex_webview_layout = 2131231347;
+    public static final int mbridge_nativex_webview_layout_webview = 2131231348;
+    public static final int mbridge_order_view_h_lv = 2131231349;
+    public static final int mbridge_order_view_iv_close = 2131231350;
+    public static final int mbridge_order_view_lv = 2131231351;
+    public static final int mbridge_order_viewed_tv = 2131231352;
+    public static final int mbridge_playercommon_ll_loading = 2131231353;
+    public static final int mbridge_playercommon_ll_sur_container = 2131231354;
+    public static final int mbridge_playercommon_rl_root = 2131231355;
+    public static final int mbridge_progress = 2131231356;
+    public static final int mbridge_progressBar = 2131231357;
+    public static final int mbridge_progressBar1 = 2131231358;
+    public static final int mbridge_reward_bottom_layout = 2131231359;
+    public static final int mbridge_reward_bottom_widget = 2131231360;
+    public static final int mbridge_reward_choice_one_like_iv = 2131231361;
+    public static final int mbridge_reward_click_tv = 2131231362;
+    public static final int mbridge_reward_cta_layout = 2131231363;
+    public static final int mbridge_reward_desc_tv = 2131231364;
+    public static final int mbridge_reward_end_card_item_iv = 2131231365;
+    public static final int mbridge_reward_end_card_item_title_tv = 2131231366;
+    public static final int mbridge_reward_end_card_like_tv = 2131231367;
+    public static final int mbridge_reward_end_card_more_offer_rl = 2131231368;
+    public static final int mbridge_reward_end_card_offer_title_rl = 2131231369;
+    public static final int mbridge_reward_header_layout = 2131231370;
+    public static final int mbridge_reward_icon_riv = 2131231371;
+    public static final int mbridge_reward_logo_iv = 2131231372;
+    public static final int mbridge_reward_popview = 2131231373;
+    public static final int mbridge_reward_root_container = 2131231374;
+    public static final int mbridge_reward_scale_webview_layout = 2131231375;
+    public static final int mbridge_reward_segment_progressbar = 2131231376;
+    public static final int mbridge_reward_stars_mllv = 2131231377;
+    public static final int mbridge_reward_title_tv = 2131231378;
+    public static final int mbridge_rl_content = 2131231379;
+    public static final int mbridge_rl_mediaview_root = 2131231380;
+    public static final int mbridge_rl_playing_close = 2131231381;
+    public static final int mbridge_sound_switch = 2131231382;
+    public static final int mbridge_splash_feedback = 2131231383;
+    public static final int mbridge_splash_iv_foregroundimage = 2131231384;
+    public static final int mbridge_splash_iv_icon = 2131231385;
+    public static final int mbridge_splash_iv_image = 2131231386;
+    public static final int mbridge_splash_iv_image_bg = 2131231387;
+    public static final int mbridge_splash_iv_link = 2131231388;
+    public static final int mbridge_splash_landscape_foreground = 2131231389;
+    public static final int mbridge_splash_layout_appinfo = 2131231390;
+    public static final int mbridge_splash_layout_foreground = 2131231391;
+    public static final int mbridge_splash_topcontroller = 2131231392;
+    public static final int mbridge_splash_tv_adcircle = 2131231393;
+    public static final int mbridge_splash_tv_adrect = 2131231394;
+    public static final int mbridge_splash_tv_app_desc = 2131231395;
+    public static final int mbridge_splash_tv_appinfo = 2131231396;
+    public static final int mbridge_splash_tv_click = 2131231397;
+    public static final int mbridge_splash_tv_permission = 2131231398;
+    public static final int mbridge_splash_tv_privacy = 2131231399;
+    public static final int mbridge_splash_tv_skip = 2131231400;
+    public static final int mbridge_splash_tv_title = 2131231401;
+    public static final int mbridge_sv_starlevel = 2131231402;
+    public static final int mbridge_tag_icon = 2131231403;
+    public static final int mbridge_tag_title = 2131231404;
+    public static final int mbridge_temp_container = 2131231405;
+    public static final int mbridge_textView = 2131231406;
+    public static final int mbridge_text_layout = 2131231407;
+    public static final int mbridge_textureview = 2131231408;
+    public static final int mbridge_title_layout = 2131231409;
+    public static final int mbridge_top_control = 2131231410;
+    public static final int mbridge_top_finger_bg = 2131231411;
+    public static final int mbridge_top_icon_iv = 2131231412;
+    public static final int mbridge_top_item_rl = 2131231413;
+    public static final int mbridge_top_iv = 2131231414;
+    public static final int mbridge_top_play_bg = 2131231415;
+    public static final int mbridge_top_ration = 2131231416;
+    public static final int mbridge_top_title_tv = 2131231417;
+    public static final int mbridge_tv_appdesc = 2131231418;
+    public static final int mbridge_tv_apptitle = 2131231419;
+    public static final int mbridge_tv_count = 2131231420;
+    public static final int mbridge_tv_cta = 2131231421;
+    public static final int mbridge_tv_desc = 2131231422;
+    public static final int mbridge_tv_flag = 2131231423;
+    public static final int mbridge_tv_install = 2131231424;
+    public static final int mbridge_tv_number = 2131231425;
+    public static final int mbridge_tv_number_layout = 2131231426;
+    public static final int mbridge_tv_reward_status = 2131231427;
+    public static final int mbridge_tv_title = 2131231428;
+    public static final int mbridge_tv_vasttag = 2131231429;
+    public static final int mbridge_tv_vasttitle = 2131231430;
+    public static final int mbridge_vec_btn = 2131231431;
+    public static final int mbridge_vec_iv_close = 2131231432;
+    public static final int mbridge_vec_iv_icon = 2131231433;
+    public static final int mbridge_vec_tv_desc = 2131231434;
+    public static final int mbridge_vec_tv_title = 2131231435;
+    public static final int mbridge_vfpv = 2131231436;
+    public static final int mbridge_vfpv_fl = 2131231437;
+    public static final int mbridge_video_common_alertview_cancel_button = 2131231438;
+    public static final int mbridge_video_common_alertview_confirm_button = 2131231439;
+    public static final int mbridge_video_common_alertview_contentview = 2131231440;
+    public static final int mbridge_video_common_alertview_contentview_scrollview = 2131231441;
+    public static final int mbridge_video_common_alertview_private_action_button = 2131231442;
+    public static final int mbridge_video_common_alertview_titleview = 2131231443;
+    public static final int mbridge_video_progress_bar = 2131231444;
+    public static final int mbridge_video_templete_container = 2131231445;
+    public static final int mbridge_video_templete_progressbar = 2131231446;
+    public static final int mbridge_video_templete_videoview = 2131231447;
+    public static final int mbridge_video_templete_webview_parent = 2131231448;
+    public static final int mbridge_videoview_bg = 2131231449;
+    public static final int mbridge_view_cover = 2131231450;
+    public static final int mbridge_viewgroup_ctaroot = 2131231451;
+    public static final int mbridge_windwv_close = 2131231452;
+    public static final int mbridge_windwv_content_rl = 2131231453;
+    public static final int media_actions = 2131231454;
+    public static final int menu_crop = 2131231455;
+    public static final int menu_loader = 2131231456;
+    public static final int message = 2131231457;
+    public static final int messenger_send_button = 2131231458;
+    public static final int middle = 2131231459;
+    public static final int mini = 2131231460;
+    public static final int mirror = 2131231461;
+    public static final int month_grid = 2131231462;
+    public static final int month_navigation_bar = 2131231463;
+    public static final int month_navigation_fragment_toggle = 2131231464;
+    public static final int month_navigation_next = 2131231465;
+    public static final int month_navigation_previous = 2131231466;
+    public static final int month_title = 2131231467;
+    public static final int motion_base = 2131231468;
+    public static final int mtrl_anchor_parent = 2131231469;
+    public static final int mtrl_calendar_day_selector_frame = 2131231470;
+    public static final int mtrl_calendar_days_of_week = 2131231471;
+    public static final int mtrl_calendar_frame = 2131231472;
+    public static final int mtrl_calendar_main_pane = 2131231473;
+    public static final int mtrl_calendar_months = 2131231474;
+    public static final int mtrl_calendar_selection_frame = 2131231475;
+    public static final int mtrl_calendar_text_input_frame = 2131231476;
+    public static final int mtrl_calendar_year_selector_frame = 2131231477;
+    public static final int mtrl_card_checked_layer_id = 2131231478;
+    public static final int mtrl_child_content_container = 2131231479;
+    public static final int mtrl_internal_children_alpha_tag = 2131231480;
+    public static final int mtrl_motion_snapshot_view = 2131231481;
+    public static final int mtrl_picker_fullscreen = 2131231482;
+    public static final int mtrl_picker_header = 2131231483;
+    public static final int mtrl_picker_header_selection_text = 2131231484;
+    public static final int mtrl_picker_header_title_and_selection = 2131231485;
+    public static final int mtrl_picker_header_toggle = 2131231486;
+    public static final int mtrl_picker_text_input_date = 2131231487;
+    public static final int mtrl_picker_text_input_range_end = 2131231488;
+    public static final int mtrl_picker_text_input_range_start = 2131231489;
+    public static final int mtrl_picker_title_text = 2131231490;
+    public static final int mtrl_view_tag_bottom_padding = 2131231491;
+    public static final int multiply = 2131231492;
+    public static final int native_outer_view = 2131231493;
+    public static final int navigation_bar_item_active_indicator_view = 2131231494;
+    public static final int navigation_bar_item_icon_container = 2131231495;
+    public static final int navigation_bar_item_icon_view = 2131231496;
+    public static final int navigation_bar_item_labels_group = 2131231497;
+    public static final int navigation_bar_item_large_label_view = 2131231498;
+    public static final int navigation_bar_item_small_label_view = 2131231499;
+    public static final int navigation_header_container = 2131231500;
+    public static final int never = 2131231501;
+    public static final int neverCompleteToEnd = 2131231502;
+    public static final int neverCompleteToStart = 2131231503;
+    public static final int never_display = 2131231504;
+    public static final int noState = 2131231507;
+    public static final int none = 2131231509;
+    public static final int normal = 2131231510;
+    public static final int north = 2131231511;
+    public static final int notification_background = 2131231512;
+    public static final int notification_main_column = 2131231513;
+    public static final int notification_main_column_container = 2131231514;
+    public static final int off = 2131231515;
+    public static final int on = 2131231516;
+    public static final int open_graph = 2131231518;
+    public static final int outline = 2131231519;
+    public static final int outward = 2131231520;
+    public static final int oval = 2131231521;
+    public static final int overshoot = 2131231522;
+    public static final int packed = 2131231523;
+    public static final int page = 2131231524;
+    public static final int parallax = 2131231525;
+    public static final int parent = 2131231526;
+    public static final int parentPanel = 2131231527;
+    public static final int parentRelative = 2131231528;
+    public static final int parent_matrix = 2131231529;
+    public static final int password_toggle = 2131231530;
+    public static final int path = 2131231531;
+    public static final int pathRelative = 2131231532;
+    public static final int percent = 2131231534;
+    public static final int pin = 2131231536;
+    public static final int position = 2131231537;
+    public static final int postLayout = 2131231538;
+    public static final int progress_bar = 2131231543;
+    public static final int progress_circular = 2131231544;
+    public static final int progress_horizontal = 2131231546;
+    public static final int radio = 2131231549;
+    public static final int rectangle = 2131231551;
+    public static final int rectangles = 2131231552;
+    public static final int repeat = 2131231554;
+    public static final int report_drawn = 2131231555;
+    public static final int restart = 2131231556;
+    public static final int restore = 2131231557;
+    public static final int reverse = 2131231558;
+    public static final int reverseSawtooth = 2131231559;
+    public static final int rf1 = 2131231560;
+    public static final int right = 2131231561;
+    public static final int rightToLeft = 2131231562;
+    public static final int right_bottom = 2131231563;
+    public static final int right_icon = 2131231564;
+    public static final int right_imageview = 2131231565;
+    public static final int right_side = 2131231566;
+    public static final int right_top = 2131231568;
+    /**
+     * rootView, root_view and rootview are three distinct IDs: 2131231571, 2131231573 and
+     * 2131231575. Code must use the exact field that the target layout declares, or the lookup
+     * returns null.
+     */
+    public static final int rootView = 2131231571;
+    public static final int root_view = 2131231573;
+    public static final int rootview = 2131231575;
+    public static final int rotate_scroll_wheel = 2131231576;
+    public static final int rounded = 2131231577;
+    public static final int row_index_key = 2131231578;
+    public static final int rtv_msg_tip = 2131231579;
+    public static final int rvPrivilege = 2131231585;
+    public static final int saveOffLottie = 2131231595;
+    public static final int save_non_transition_alpha = 2131231596;
+    public static final int save_overlay_view = 2131231597;
+    public static final int sawtooth = 2131231598;
+    public static final int scale = 2131231599;
+    public static final int scale_scroll_wheel = 2131231600;
+    public static final int screen = 2131231601;
+    public static final int scrollIndicatorDown = 2131231603;
+    public static final int scrollIndicatorUp = 2131231604;
+    public static final int scrollView = 2131231605;
+    public static final int scrollable = 2131231606;
+    public static final int search_badge = 2131231607;
+    public static final int search_bar = 2131231608;
+    public static final int search_button = 2131231609;
+    public static final int search_close_btn = 2131231610;
+    public static final int search_edit_frame = 2131231611;
+    public static final int search_go_btn = 2131231612;
+    public static final int search_mag_icon = 2131231613;
+    public static final int search_plate = 2131231614;
+    public static final int search_src_text = 2131231615;
+    public static final int search_voice_btn = 2131231616;
+    public static final int select_dialog_listview = 2131231617;
+    public static final int selected = 2131231618;
+    public static final int selection_type = 2131231619;
+    /**
+     * The fields with this prefix end at sensors_analytics_verification_code_title (2131231640).
+     * The next group, sensorsdata_analytics_loading_image1 through image4, is contiguous from
+     * 2131231641 to 2131231644, ordered by its trailing digit.
+     */
+    public static final int sensors_analytics_debug_mode_cancel = 2131231620;
+    public static final int sensors_analytics_debug_mode_message = 2131231621;
+    public static final int sensors_analytics_debug_mode_only = 2131231622;
+    public static final int sensors_analytics_debug_mode_title = 2131231623;
+    public static final int sensors_analytics_debug_mode_track = 2131231624;
+    public static final int sensors_analytics_loading = 2131231625;
+    public static final int sensors_analytics_pairing_code = 2131231626;
+    public static final int sensors_analytics_rotate_layout = 2131231627;
+    public static final int sensors_analytics_tag_view_activity = 2131231628;
+    public static final int sensors_analytics_tag_view_fragment_name = 2131231629;
+    public static final int sensors_analytics_tag_view_fragment_name2 = 2131231630;
+    public static final int sensors_analytics_tag_view_id = 2131231631;
+    public static final int sensors_analytics_tag_view_ignored = 2131231632;
+    public static final int sensors_analytics_tag_view_keyboard = 2131231633;
+    public static final int sensors_analytics_tag_view_onclick_timestamp = 2131231634;
+    public static final int sensors_analytics_tag_view_properties = 2131231635;
+    public static final int sensors_analytics_tag_view_rn_key = 2131231636;
+    public static final int sensors_analytics_tag_view_value = 2131231637;
+    public static final int sensors_analytics_tag_view_webview = 2131231638;
+    public static final int sensors_analytics_tag_view_webview_visual = 2131231639;
+    public static final int sensors_analytics_verification_code_title = 2131231640;
+    /**
+     * These four loading image IDs are consecutive only because their names differ in a single
+     * trailing digit from 1 to 4. A fifth would need its own field, not image1 + 4.
+     */
+    public static final int sensorsdata_analytics_loading_image1 = 2131231641;
+    public static final int sensorsdata_analytics_loading_image2 = 2131231642;
+    public static final int sensorsdata_analytics_loading_image3 = 2131231643;
+    public static final int sensorsdata_analytics_loading_image4 = 2131231644;
+    public static final int server_web_loading = 2131231645;
+    public static final int server_web_toolbar = 2131231646;
+    public static final int server_web_webview = 2131231647;
+    public static final int sharedValueSet = 2131231649;
+    public static final int sharedValueUnset = 2131231650;
+    public static final int shortcut = 2131231651;
+    public static final int showCustom = 2131231652;
+    public static final int showHome = 2131231653;
+    public static final int showTitle = 2131231654;
+    public static final int sin = 2131231655;
+    public static final int skipped = 2131231657;
+    public static final int slide = 2131231658;
+    public static final int small = 2131231659;
+    public static final int snackbarCustomTv = 2131231660;
+    public static final int snackbar_action = 2131231661;
+    public static final int snackbar_text = 2131231662;
+    public static final int software = 2131231665;
+    public static final int south = 2131231666;
+    public static final int spacer = 2131231669;
+    public static final int special_effects_controller_view_tag = 2131231670;
+    public static final int spline = 2131231672;
+    public static final int split_action_bar = 2131231673;
+    public static final int spread = 2131231674;
+    public static final int spread_inside = 2131231675;
+    public static final int spring = 2131231676;
+    public static final int square = 2131231677;
+    public static final int src_atop = 2131231678;
+    public static final int src_in = 2131231679;
+    public static final int src_over = 2131231680;
+    public static final int srl_classics_arrow = 2131231681;
+    public static final int srl_classics_center = 2131231682;
+    public static final int srl_classics_progress = 2131231683;
+    public static final int srl_classics_title = 2131231684;
+    public static final int srl_classics_update = 2131231685;
+    public static final int srl_tag = 2131231686;
+    public static final int standard = 2131231687;
+    public static final int start = 2131231688;
+    public static final int startHorizontal = 2131231689;
+    public static final int startToEnd = 2131231690;
+    public static final int startVertical = 2131231691;
+    public static final int state_aspect_ratio = 2131231692;
+    public static final int state_rotate = 2131231693;
+    public static final int state_scale = 2131231694;
+    public static final int staticLayout = 2131231695;
+    public static final int staticPostLayout = 2131231696;
+    public static final int status_bar_latest_event_content = 2131231697;
+    public static final int status_bar_view_id = 2131231698;
+    public static final int status_bar_view_parent_id = 2131231699;
+    public static final int stop = 2131231700;
+    public static final int store2_privacy_policy = 2131231701;
+    public static final int store2_user_service = 2131231702;
+    public static final int stretch = 2131231703;
+    public static final int submenuarrow = 2131231705;
+    public static final int submit_area = 2131231707;
+    public static final int tabMode = 2131231712;
+    /**
+     * The tag_ fields from here to tag_window_insets_animation_callback form one contiguous run
+     * from 2131231713 to 2131231725. Code should still refer to each field by name and not by its
+     * offset from this one.
+     */
+    public static final int tag_accessibility_actions = 2131231713;
+    public static final int tag_accessibility_clickable_spans = 2131231714;
+    public static final int tag_accessibility_heading = 2131231715;
+    public static final int tag_accessibility_pane_title = 2131231716;
+    public static final int tag_on_apply_window_listener = 2131231717;
+    public static final int tag_on_receive_content_listener = 2131231718;
+    public static final int tag_on_receive_content_mime_types = 2131231719;
+    public static final int tag_screen_reader_focusable = 2131231720;
+    public static final int tag_state_description = 2131231721;
+    public static final int tag_transition_group = 2131231722;
+    public static final int tag_unhandled_key_event_manager = 2131231723;
+    public static final int tag_unhandled_key_listeners = 2131231724;
+    public static final int tag_window_insets_animation_callback = 2131231725;
+    public static final int target_action_button = 2131231726;
+    public static final int target_action_layout = 2131231727;
+    public static final int test_checkbox_android_button_tint = 2131231729;
+    public static final int test_checkbox_app_button_tint = 2131231730;
+    public static final int test_radiobutton_android_button_tint = 2131231731;
+    public static final int test_radiobutton_app_button_tint = 2131231732;
+    public static final int text = 2131231733;
+    public static final int text2 = 2131231734;
+    public static final int textSpacerNoButtons = 2131231736;
+    public static final int textSpacerNoTitle = 2131231737;
+    public static final int text_input_end_icon = 2131231740;
+    public static final int text_input_error_icon = 2131231741;
+    public static final int text_input_start_icon = 2131231742;
+    public static final int text_view_crop = 2131231743;
+    public static final int text_view_rotate = 2131231744;
+    public static final int text_view_scale = 2131231745;
+    public static final int textinput_counter = 2131231746;
+    public static final int textinput_error = 2131231747;
+    public static final int textinput_helper_text = 2131231748;
+    public static final int textinput_placeholder = 2131231749;
+    public static final int textinput_prefix_text = 2131231750;
+    public static final int textinput_suffix_text = 2131231751;
+    public static final int time = 2131231752;
+    public static final int tip = 2131231753;
+    public static final int title = 2131231754;
+    public static final int titleDividerNoCustom = 2131231755;
+    public static final int title_template = 2131231758;
+    /**
+     * toolbar and toolbar_title are separate IDs. Looking up one never returns the view declared
+     * with the other.
+     */
+    public static final int toolbar = 2131231761;
+    public static final int toolbar_title = 2131231762;
+    public static final int top = 2131231763;
+    public static final int topPanel = 2131231765;
+    public static final int top_icon = 2131231767;
+    public static final int touch_outside = 2131231768;
+    /**
+     * The tp_ prefixed fields run from 2131231769 to 2131231860 in name order. tp_inner... and
+     * tp_innernative... entries sort between tp_img... and tp_layout... because the comparison is
+     * character by character.
+     */
+    public static final int tp_ad = 2131231769;
+    public static final int tp_ad_choices_container = 2131231770;
+    public static final int tp_ad_container = 2131231771;
+    public static final int tp_ad_container_half = 2131231772;
+    public static final int tp_ad_container_half_landscape = 2131231773;
+    public static final int tp_ad_customimage = 2131231774;
+    public static final int tp_ad_layout_ly = 2131231775;
+    public static final int tp_bottom_progress = 2131231776;
+    public static final int tp_btn_cta = 2131231777;
+    public static final int tp_drag_buttom = 2131231778;
+    public static final int tp_icon_close = 2131231779;
+    public static final int tp_img_blur = 2131231780;
+    public static final int tp_img_close = 2131231781;
+    public static final int tp_img_endcard = 2131231782;
+    public static final int tp_img_icon = 2131231783;
+    public static final int tp_img_mute = 2131231784;
+    public static final int tp_img_skip = 2131231785;
+    public static final int tp_inner_activity_main = 2131231786;
+    public static final int tp_inner_activity_webview = 2131231787;
+    public static final int tp_inner_app_detail = 2131231788;
+    public static final int tp_inner_btn_close = 2131231789;
+    public static final int tp_inner_btn_cover = 2131231790;
+    public static final int tp_inner_btn_cta = 2131231791;
+    public static final int tp_inner_btn_endcard_close = 2131231792;
+    public static final int tp_inner_btn_endcard_get = 2131231793;
+    public static final int tp_inner_conduct = 2131231794;
+    public static final int tp_inner_detail = 2131231795;
+    public static final int tp_inner_img_endcard_icon = 2131231796;
+    public static final int tp_inner_img_icon = 2131231797;
+    public static final int tp_inner_layout_detail = 2131231798;
+    public static final int tp_inner_layout_second_endcard = 2131231799;
+    public static final int tp_inner_mediaview = 2131231800;
+    public static final int tp_inner_privacy_tips = 2131231801;
+    public static final int tp_inner_scroll_detail = 2131231802;
+    public static final int tp_inner_second_endcard = 2131231803;
+    public static final int tp_inner_skip = 2131231804;
+    public static final int tp_inner_time = 2131231805;
+    public static final int tp_inner_tv_endcard_name = 2131231806;
+    public static final int tp_inner_tv_name = 2131231807;
+    public static final int tp_innerad_choices_container = 2131231808;
+    public static final int tp_innerlayout_ad = 2131231809;
+    public static final int tp_innerlayout_render = 2131231810;
+    public static final int tp_innerlayout_skip = 2131231811;
+    public static final int tp_innerll_ad_choices = 2131231812;
+    public static final int tp_innerll_nativebanner = 2131231813;
+    public static final int tp_innernative_ad_choice = 2131231814;
+    public static final int tp_innernative_cta_btn = 2131231815;
+    public static final int tp_innernative_icon_image = 2131231816;
+    public static final int tp_innernative_main_image = 2131231817;
+    public static final int tp_innernative_star = 2131231818;
+    public static final int tp_innernative_text = 2131231819;
+    public static final int tp_innernative_title = 2131231820;
+    public static final int tp_innerstar_container = 2131231821;
+    public static final int tp_innerstar_score = 2131231822;
+    public static final int tp_innertv_countdown = 2131231823;
+    public static final int tp_innertv_skip = 2131231824;
+    public static final int tp_layout_ad = 2131231825;
+    public static final int tp_layout_close = 2131231826;
+    public static final int tp_layout_countdown = 2131231827;
+    public static final int tp_layout_info = 2131231828;
+    public static final int tp_layout_intersittial_webview = 2131231829;
+    public static final int tp_layout_mute = 2131231830;
+    public static final int tp_layout_render = 2131231831;
+    public static final int tp_layout_skip = 2131231832;
+    public static final int tp_ll_ad = 2131231833;
+    public static final int tp_ll_ad_choices = 2131231834;
+    public static final int tp_ll_nativebanner = 2131231835;
+    public static final int tp_mediavideo_container_id = 2131231836;
+    public static final int tp_mopub_native_main_image = 2131231837;
+    public static final int tp_native_ad_choice = 2131231838;
+    public static final int tp_native_cta_btn = 2131231839;
+    public static final int tp_native_icon_image = 2131231840;
+    public static final int tp_native_main_image = 2131231841;
+    public static final int tp_native_star = 2131231842;
+    public static final int tp_native_text = 2131231843;
+    public static final int tp_native_title = 2131231844;
+    public static final int tp_policy_agree_view = 2131231845;
+    public static final int tp_policy_content_view = 2131231846;
+    public static final int tp_policy_loading_view = 2131231847;
+    public static final int tp_policy_reject_view = 2131231848;
+    public static final int tp_policy_webview_area = 2131231849;
+    public static final int tp_progress = 2131231850;
+    public static final int tp_splash_container_id = 2131231851;
+    public static final int tp_star_container = 2131231852;
+    public static final int tp_star_score = 2131231853;
+    public static final int tp_tips = 2131231854;
+    public static final int tp_top_progress = 2131231855;
+    public static final int tp_tv_ad = 2131231856;
+    public static final int tp_tv_countdown = 2131231857;
+    public static final int tp_tv_skip = 2131231858;
+    public static final int tp_tv_tips = 2131231859;
+    public static final int tp_tx_appname = 2131231860;
+    public static final int transition_current_scene = 2131231863;
+    public static final int transition_layout_save = 2131231864;
+    public static final int transition_position = 2131231865;
+    public static final int transition_scene_layoutid_cache = 2131231866;
+    public static final int transition_transform = 2131231867;
+    public static final int triangle = 2131231868;
+    public static final int tt_id_is_video_picture = 2131231869;
+    public static final int tt_id_root_web_view = 2131231870;
+    /**
+     * tvCancel (2131231874) and tv_cancel (2131231925) are separate IDs. The same split holds for
+     * tvOk and tv_ok, tvTitle and tv_title, and tvDesc and tv_desc. Each is found only through the
+     * field matching the name in its own layout.
+     */
+    public static final int tvCancel = 2131231874;
+    public static final int tvComplain = 2131231876;
+    public static final int tvComplain2 = 2131231877;
+    public static final int tvDesc = 2131231880;
+    public static final int tvErrorDesc = 2131231883;
+    public static final int tvOk = 2131231889;
+    public static final int tvRetry = 2131231901;
+    public static final int tvShareName = 2131231908;
+    public static final int tvTitle = 2131231913;
+    /**
+     * tvWeekPrice and tvWeekPrice2 are independent IDs, as are tvYearPrice and tvYearPrice2 below.
+     * Updating one text view leaves its numbered partner unchanged unless it is set as well.
+     */
+    public static final int tvWeekPrice = 2131231917;
+    public static final int tvWeekPrice2 = 2131231918;
+    public static final int tvYearPrice = 2131231919;
+    public static final int tvYearPrice2 = 2131231920;
+    public static final int tv_cancel = 2131231925;
+    public static final int tv_desc = 2131231927;
+    public static final int tv_dialog_desc = 2131231928;
+    public static final int tv_dialog_title = 2131231929;
+    public static final int tv_free_trail_tip = 2131231932;
+    public static final int tv_ok = 2131231935;
+    public static final int tv_prompt = 2131231940;
+    public static final int tv_tab_title = 2131231944;
+    public static final int tv_title = 2131231947;
+    public static final int ucrop = 2131231949;
+    public static final int ucrop_frame = 2131231950;
+    public static final int ucrop_photobox = 2131231951;
+    public static final int unchecked = 2131231952;
+    public static final int uniform = 2131231953;
+    public static final int unknown = 2131231954;
+    public static final int unlabeled = 2131231955;
+    public static final int up = 2131231956;
+    public static final int useLogo = 2131231957;
+    /**
+     * The four utv...IconView fields run contiguously from 2131231958 to 2131231961 in
+     * alphabetical order: bottom, left, right, top. That order is not a geometric one, so no
+     * position should be inferred from the offset.
+     */
+    public static final int utvBottomIconView = 2131231958;
+    public static final int utvLeftIconView = 2131231959;
+    public static final int utvRightIconView = 2131231960;
+    public static final int utvTopIconView = 2131231961;
+    public static final int vertical_only = 2131231963;
+    public static final int videoView = 2131231964;
+    public static final int viewErrorBtn = 2131231966;
+    public static final int view_offset_helper = 2131231970;
+    public static final int view_overlay = 2131231971;
+    public static final int view_transition = 2131231972;
+    public static final int view_tree_lifecycle_owner = 2131231973;
+    public static final int view_tree_on_back_pressed_dispatcher_owner = 2131231974;
+    public static final int view_tree_saved_state_registry_owner = 2131231975;
+    public static final int view_tree_view_model_store_owner = 2131231976;
+    public static final int visible = 2131231978;
+    public static final int visible_removing_fragment_view_tag = 2131231979;
+    public static final int webviewContent = 2131231981;
+    public static final int webview_loading = 2131231982;
+    public static final int west = 2131231983;
+    public static final int wide = 2131231984;
+    public static final int width = 2131231985;
+    public static final int withText = 2131231986;
+    public static final int withinBounds = 2131231987;
+    public static final int wrap = 2131231988;
+    public static final int wrap_content = 2131231989;
+    public static final int wrap_content_constrained = 2131231990;
+    public static final int wrapper_controls = 2131231991;
+    public static final int wrapper_reset_rotate = 2131231992;
+    public static final int wrapper_rotate_by_angle = 2131231993;
+    public static final int wrapper_states = 2131231994;
+    public static final int x_left = 2131231995;
+    public static final int x_right = 2131231996;
+    /**
+     * This is the largest value in the class, 2131231997. It is still below Integer.MAX_VALUE
+     * (2147483647) by 16251650, so every ID here is a positive int and fits wherever an int ID is
+     * expected.
+     */
+    public static final int zero_corner_chip = 2131231997;
+
+    /**
+     * The private constructor with an empty body keeps callers from creating instances. The class
+     * holds no per-instance state; all of its data is in the static constants above.
+     */
+    private R$id() {
+    }
+}

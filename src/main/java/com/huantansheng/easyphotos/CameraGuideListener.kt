@@ -1,0 +1,18 @@
+package com.huantansheng.easyphotos
+
+import album.AlbumAdapter
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.huantansheng.easyphotos.ui.guide.AlbumCameraGuideView
+
+class CameraGuideListener(private val holder: RecyclerView.ViewHolder) : AlbumCameraGuideView.GuideListener {
+    /**
+     * Holder must be a CameraViewHolder. This swaps the camera icon for the Lottie animation and
+     * ignores both arguments.
+     */
+    override fun showCameraLottie(showCenterCircle: String?, showEdgeLine: Boolean): Boolean {
+        (holder as AlbumAdapter.CameraViewHolder).cameraLottie.visibility = View.VISIBLE
+        (holder as AlbumAdapter.CameraViewHolder).ivCamera.visibility = View.GONE
+        return false
+    }
+}
