@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Holds the dialog_gallery_share root and its two required children. Each field is set once in the
@@ -51,7 +50,7 @@ public final class DialogGalleryShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false lets parent supply layout params, yet the
     // returned view stays the layout root instead of parent.
-    View root = inflater.inflate(R$layout.dialog_gallery_share, parent, false);
+    View root = inflater.inflate(R.layout.dialog_gallery_share, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class DialogGalleryShareBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.flTopScrollerBar;
+      id = R.id.flTopScrollerBar;
       FrameLayout flTopScrollerBar = ViewBindings.findChildViewById(rootView, id);
       if (flTopScrollerBar == null) {
         break missingId;
       }
 
-      id = R$id.rvShare;
+      id = R.id.rvShare;
       RecyclerView rvShare = ViewBindings.findChildViewById(rootView, id);
       if (rvShare == null) {
         break missingId;

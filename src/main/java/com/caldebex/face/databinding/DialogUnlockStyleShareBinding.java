@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FixedTextureVideoView;
 import com.caldebex.common.widget.FotorTextView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Binds the eight required children of dialog_unlock_style_share. A layout missing any one of them
@@ -85,7 +84,7 @@ public final class DialogUnlockStyleShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only to build layout params. Attaching happens below, so the binding always
     // wraps the inflated root and never parent.
-    View root = inflater.inflate(R$layout.dialog_unlock_style_share, parent, false);
+    View root = inflater.inflate(R.layout.dialog_unlock_style_share, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent; otherwise this throws NullPointerException.
       parent.addView(root);
@@ -98,7 +97,7 @@ public final class DialogUnlockStyleShareBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       // The search covers only views below rootView, so an id set only on the root itself is
       // reported missing.
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +105,43 @@ public final class DialogUnlockStyleShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.flTopScrollerBar;
+      id = R.id.flTopScrollerBar;
       FrameLayout flTopScrollerBar = ViewBindings.findChildViewById(rootView, id);
       if (flTopScrollerBar == null) {
         break missingId;
       }
 
-      id = R$id.ivCover;
+      id = R.id.ivCover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R$id.llShareCopy;
+      id = R.id.llShareCopy;
       LinearLayout llShareCopy = ViewBindings.findChildViewById(rootView, id);
       if (llShareCopy == null) {
         break missingId;
       }
 
-      id = R$id.rvShare;
+      id = R.id.rvShare;
       RecyclerView rvShare = ViewBindings.findChildViewById(rootView, id);
       if (rvShare == null) {
         break missingId;
       }
 
-      id = R$id.tvShareContent;
+      id = R.id.tvShareContent;
       FotorTextView tvShareContent = ViewBindings.findChildViewById(rootView, id);
       if (tvShareContent == null) {
         break missingId;
       }
 
-      id = R$id.tvShareTag;
+      id = R.id.tvShareTag;
       FotorTextView tvShareTag = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTag == null) {
         break missingId;
       }
 
-      id = R$id.videoView;
+      id = R.id.videoView;
       FixedTextureVideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.LongPressImageView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 import com.caldebex.evveza.widget.RecProgressLayout;
 
 import net.center.blurview.ShapeBlurView;
@@ -99,7 +98,7 @@ public final class FragmentFaceGeneratorResultBinding implements ViewBinding {
   @NonNull
   public static FragmentFaceGeneratorResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_face_generator_result, parent, false);
+    View root = inflater.inflate(R.layout.fragment_face_generator_result, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent; a null parent throws here.
       parent.addView(root);
@@ -112,19 +111,19 @@ public final class FragmentFaceGeneratorResultBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.blurView;
+      id = R.id.blurView;
       ShapeBlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R$id.cvPreview;
+      id = R.id.cvPreview;
       CardView cvPreview = ViewBindings.findChildViewById(rootView, id);
       if (cvPreview == null) {
         break missingId;
       }
 
-      id = R$id.includeFailed;
+      id = R.id.includeFailed;
       // Looked up as a plain View so the missing-id check stays in this method. Checking its
       // children is left to the nested bind call.
       View includeFailed = ViewBindings.findChildViewById(rootView, id);
@@ -135,49 +134,49 @@ public final class FragmentFaceGeneratorResultBinding implements ViewBinding {
       // therefore surfaces ahead of a missing view further down this list.
       ActivityFaceGeneratorResultFailedBinding binding_includeFailed = ActivityFaceGeneratorResultFailedBinding.bind(includeFailed);
 
-      id = R$id.ivMask;
+      id = R.id.ivMask;
       ImageView ivMask = ViewBindings.findChildViewById(rootView, id);
       if (ivMask == null) {
         break missingId;
       }
 
-      id = R$id.ivPreview;
+      id = R.id.ivPreview;
       LongPressImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
-      id = R$id.ivWatermark;
+      id = R.id.ivWatermark;
       ImageView ivWatermark = ViewBindings.findChildViewById(rootView, id);
       if (ivWatermark == null) {
         break missingId;
       }
 
-      id = R$id.previewCard;
+      id = R.id.previewCard;
       CardView previewCard = ViewBindings.findChildViewById(rootView, id);
       if (previewCard == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       RecProgressLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R$id.tvSmooth;
+      id = R.id.tvSmooth;
       TextView tvSmooth = ViewBindings.findChildViewById(rootView, id);
       if (tvSmooth == null) {
         break missingId;
       }
 
-      id = R$id.viewSmooth;
+      id = R.id.viewSmooth;
       FrameLayout viewSmooth = ViewBindings.findChildViewById(rootView, id);
       if (viewSmooth == null) {
         break missingId;

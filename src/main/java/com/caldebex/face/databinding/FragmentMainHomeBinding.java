@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Binds fragment_main_home. Every field is non-null once construction succeeds, because bind
@@ -76,7 +75,7 @@ public final class FragmentMainHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned root is the layout root even when a parent is
     // given.
-    View root = inflater.inflate(R$layout.fragment_main_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,38 +87,38 @@ public final class FragmentMainHomeBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.flErrorContent;
+      id = R.id.flErrorContent;
       FrameLayout flErrorContent = ViewBindings.findChildViewById(rootView, id);
       if (flErrorContent == null) {
         break missingId;
       }
 
-      id = R$id.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.rvHome;
+      id = R.id.rvHome;
       RecyclerView rvHome = ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       // The only type check is View, so this lookup fails only when the id is absent.
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

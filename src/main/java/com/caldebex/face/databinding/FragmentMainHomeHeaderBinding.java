@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.caldebex.common.widget.FixedTextureVideoView;
 import com.caldebex.common.widget.FotorTextView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Binds fragment_main_home_header. The layout has two LottieAnimationView children, told apart
@@ -75,7 +74,7 @@ public final class FragmentMainHomeHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params. Attaching is done after inflation, so bind always
     // receives the layout root.
-    View root = inflater.inflate(R$layout.fragment_main_home_header, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_home_header, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -88,38 +87,38 @@ public final class FragmentMainHomeHeaderBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.bannerLottie;
+      id = R.id.bannerLottie;
       // Only views below rootView are searched; the root view itself is never matched.
       LottieAnimationView bannerLottie = ViewBindings.findChildViewById(rootView, id);
       if (bannerLottie == null) {
         break missingId;
       }
 
-      id = R$id.imageCard;
+      id = R.id.imageCard;
       CardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
 
-      id = R$id.ivBanner;
+      id = R.id.ivBanner;
       ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.tvBanner;
+      id = R.id.tvBanner;
       FotorTextView tvBanner = ViewBindings.findChildViewById(rootView, id);
       if (tvBanner == null) {
         break missingId;
       }
 
-      id = R$id.videoView;
+      id = R.id.videoView;
       FixedTextureVideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.caldebex.common.widget.ShowComparisonView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * The root and cardView are both CardViews but are distinct views, because cardView is looked up
@@ -78,7 +77,7 @@ public final class ItemAllFloorResourceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps parent's layout params and returns the item
     // root itself.
-    View root = inflater.inflate(R$layout.item_all_floor_resource, parent, false);
+    View root = inflater.inflate(R.layout.item_all_floor_resource, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +89,37 @@ public final class ItemAllFloorResourceBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.comparisonView;
+      id = R.id.comparisonView;
       ShowComparisonView comparisonView = ViewBindings.findChildViewById(rootView, id);
       if (comparisonView == null) {
         break missingId;
       }
 
-      id = R$id.ivBottomMask;
+      id = R.id.ivBottomMask;
       ImageView ivBottomMask = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomMask == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.lockedLottie;
+      id = R.id.lockedLottie;
       LottieAnimationView lockedLottie = ViewBindings.findChildViewById(rootView, id);
       if (lockedLottie == null) {
         break missingId;
       }
 
-      id = R$id.tvStyleName;
+      id = R.id.tvStyleName;
       TextView tvStyleName = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleName == null) {
         break missingId;

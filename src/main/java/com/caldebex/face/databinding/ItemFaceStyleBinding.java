@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.caldebex.common.widget.MyRounderImageView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Holds the views of the item_face_style layout. Instances come only from bind, so every public
@@ -83,7 +82,7 @@ public final class ItemFaceStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the call returns the item root, not the parent; the parent,
     // if any, still supplies layout params.
-    View root = inflater.inflate(R$layout.item_face_style, parent, false);
+    View root = inflater.inflate(R.layout.item_face_style, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -98,7 +97,7 @@ public final class ItemFaceStyleBinding implements ViewBinding {
     // The first missing view leaves this block, so only that id is reported and later views are
     // not checked.
     missingId: {
-      id = R$id.bottomMask;
+      id = R.id.bottomMask;
       // Only views under rootView are searched. A view of another type with this id fails with
       // ClassCastException rather than returning null.
       MyRounderImageView bottomMask = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +105,43 @@ public final class ItemFaceStyleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivStyle;
+      id = R.id.ivStyle;
       ImageView ivStyle = ViewBindings.findChildViewById(rootView, id);
       if (ivStyle == null) {
         break missingId;
       }
 
-      id = R$id.ivStyleBg;
+      id = R.id.ivStyleBg;
       ImageView ivStyleBg = ViewBindings.findChildViewById(rootView, id);
       if (ivStyleBg == null) {
         break missingId;
       }
 
-      id = R$id.ivStyleCard;
+      id = R.id.ivStyleCard;
       CardView ivStyleCard = ViewBindings.findChildViewById(rootView, id);
       if (ivStyleCard == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.lockedLottie;
+      id = R.id.lockedLottie;
       LottieAnimationView lockedLottie = ViewBindings.findChildViewById(rootView, id);
       if (lockedLottie == null) {
         break missingId;
       }
 
-      id = R$id.templatesFlag;
+      id = R.id.templatesFlag;
       View templatesFlag = ViewBindings.findChildViewById(rootView, id);
       if (templatesFlag == null) {
         break missingId;
       }
 
-      id = R$id.tvStyleName;
+      id = R.id.tvStyleName;
       AppCompatTextView tvStyleName = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleName == null) {
         break missingId;

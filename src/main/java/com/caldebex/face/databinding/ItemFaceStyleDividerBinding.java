@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Binding for item_face_style_divider. Its one field is a plain View, so any view type carrying
@@ -45,7 +44,7 @@ public final class ItemFaceStyleDividerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the inflated root, which bind expects, not the
     // parent.
-    View root = inflater.inflate(R$layout.item_face_style_divider, parent, false);
+    View root = inflater.inflate(R.layout.item_face_style_divider, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class ItemFaceStyleDividerBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.bottomMask;
+      id = R.id.bottomMask;
       View bottomMask = ViewBindings.findChildViewById(rootView, id);
       if (bottomMask == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Holds the views of item_face_template. bottomMask is a plain View, and cardView and ivStyleCard
@@ -88,7 +87,7 @@ public final class ItemFaceTemplateBinding implements ViewBinding {
   public static ItemFaceTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not the parent, is what bind receives.
-    View root = inflater.inflate(R$layout.item_face_template, parent, false);
+    View root = inflater.inflate(R.layout.item_face_template, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -103,55 +102,55 @@ public final class ItemFaceTemplateBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, which alone is named in the
     // exception.
     missingId: {
-      id = R$id.bottomMask;
+      id = R.id.bottomMask;
       View bottomMask = ViewBindings.findChildViewById(rootView, id);
       if (bottomMask == null) {
         break missingId;
       }
 
-      id = R$id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.ivStyle;
+      id = R.id.ivStyle;
       ImageView ivStyle = ViewBindings.findChildViewById(rootView, id);
       if (ivStyle == null) {
         break missingId;
       }
 
-      id = R$id.ivStyleBg;
+      id = R.id.ivStyleBg;
       ImageView ivStyleBg = ViewBindings.findChildViewById(rootView, id);
       if (ivStyleBg == null) {
         break missingId;
       }
 
-      id = R$id.ivStyleCard;
+      id = R.id.ivStyleCard;
       CardView ivStyleCard = ViewBindings.findChildViewById(rootView, id);
       if (ivStyleCard == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.lockedLottie;
+      id = R.id.lockedLottie;
       LottieAnimationView lockedLottie = ViewBindings.findChildViewById(rootView, id);
       if (lockedLottie == null) {
         break missingId;
       }
 
-      id = R$id.templatesFlag;
+      id = R.id.templatesFlag;
       View templatesFlag = ViewBindings.findChildViewById(rootView, id);
       if (templatesFlag == null) {
         break missingId;
       }
 
-      id = R$id.tvStyleName;
+      id = R.id.tvStyleName;
       AppCompatTextView tvStyleName = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleName == null) {
         break missingId;

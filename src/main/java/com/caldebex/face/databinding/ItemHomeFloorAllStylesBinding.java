@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Holds the views of item_home_floor_all_styles. Its fields match ItemHomeFloorResourceBinding,
@@ -75,7 +74,7 @@ public final class ItemHomeFloorAllStylesBinding implements ViewBinding {
   public static ItemHomeFloorAllStylesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not the parent, is returned and bound.
-    View root = inflater.inflate(R$layout.item_home_floor_all_styles, parent, false);
+    View root = inflater.inflate(R.layout.item_home_floor_all_styles, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -89,37 +88,37 @@ public final class ItemHomeFloorAllStylesBinding implements ViewBinding {
     int id;
     // The first missing view leaves this block; later views are not checked.
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.ivBottomMask;
+      id = R.id.ivBottomMask;
       ImageView ivBottomMask = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomMask == null) {
         break missingId;
       }
 
-      id = R$id.ivResCover;
+      id = R.id.ivResCover;
       ImageView ivResCover = ViewBindings.findChildViewById(rootView, id);
       if (ivResCover == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.lockedLottie;
+      id = R.id.lockedLottie;
       LottieAnimationView lockedLottie = ViewBindings.findChildViewById(rootView, id);
       if (lockedLottie == null) {
         break missingId;
       }
 
-      id = R$id.tvResourceName;
+      id = R.id.tvResourceName;
       TextView tvResourceName = ViewBindings.findChildViewById(rootView, id);
       if (tvResourceName == null) {
         break missingId;

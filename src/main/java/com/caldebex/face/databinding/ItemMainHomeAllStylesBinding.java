@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FotorTextView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * rootView_ backs getRoot, and the public rootView field holds that same ConstraintLayout.
@@ -59,7 +58,7 @@ public final class ItemMainHomeAllStylesBinding implements ViewBinding {
   public static ItemMainHomeAllStylesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not the parent, reaches bind.
-    View root = inflater.inflate(R$layout.item_main_home_all_styles, parent, false);
+    View root = inflater.inflate(R.layout.item_main_home_all_styles, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +74,13 @@ public final class ItemMainHomeAllStylesBinding implements ViewBinding {
       // any lookup runs.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.rvFloorRes;
+      id = R.id.rvFloorRes;
       RecyclerView rvFloorRes = ViewBindings.findChildViewById(rootView, id);
       if (rvFloorRes == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       FotorTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

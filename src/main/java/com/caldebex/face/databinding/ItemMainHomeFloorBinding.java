@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FotorTextView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Holds the views of item_main_home_floor. Every field is required, so a layout that lacks any of
@@ -63,7 +62,7 @@ public final class ItemMainHomeFloorBinding implements ViewBinding {
     // Inflating with attach set to false lets the parent supply layout params without adding the
     // view, which is done just below. When attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.item_main_home_floor, parent, false);
+    View root = inflater.inflate(R.layout.item_main_home_floor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +79,25 @@ public final class ItemMainHomeFloorBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.rvFloorRes;
+      id = R.id.rvFloorRes;
       RecyclerView rvFloorRes = ViewBindings.findChildViewById(rootView, id);
       if (rvFloorRes == null) {
         break missingId;
       }
 
-      id = R$id.tvMore;
+      id = R.id.tvMore;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       FotorTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

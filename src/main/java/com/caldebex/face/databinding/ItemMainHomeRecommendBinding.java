@@ -15,12 +15,11 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.caldebex.common.widget.FotorTextView;
-import com.caldebex.face.R$id;
-import com.caldebex.face.R$layout;
+import com.caldebex.face.R;
 
 /**
  * Holds the six views of item_main_home_recommend, all required. The field tvReommendTitle matches
- * R$id.tvReommendTitle, the ID bind looks it up by, so the two names must change together.
+ * R.id.tvReommendTitle, the ID bind looks it up by, so the two names must change together.
  */
 public final class ItemMainHomeRecommendBinding implements ViewBinding {
   @NonNull
@@ -74,7 +73,7 @@ public final class ItemMainHomeRecommendBinding implements ViewBinding {
     // Inflating with attach set to false lets the parent supply layout params without adding the
     // view, which is done just below. When attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.item_main_home_recommend, parent, false);
+    View root = inflater.inflate(R.layout.item_main_home_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,37 +90,37 @@ public final class ItemMainHomeRecommendBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.btnCardView;
+      id = R.id.btnCardView;
       CardView btnCardView = ViewBindings.findChildViewById(rootView, id);
       if (btnCardView == null) {
         break missingId;
       }
 
-      id = R$id.imageCard;
+      id = R.id.imageCard;
       CardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
 
-      id = R$id.ivBanner;
+      id = R.id.ivBanner;
       ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.tvRecommendBanner;
+      id = R.id.tvRecommendBanner;
       FotorTextView tvRecommendBanner = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendBanner == null) {
         break missingId;
       }
 
-      id = R$id.tvReommendTitle;
+      id = R.id.tvReommendTitle;
       TextView tvReommendTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReommendTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 
 /**
  * Binding for a layout with no bound children, so it holds only the root view.
@@ -41,7 +41,7 @@ public final class ActivityFeedBack1Binding implements ViewBinding {
     @NonNull
     public static ActivityFeedBack1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done separately below.
-        View root = inflater.inflate(R$layout.activity_feed_back1, parent, false);
+        View root = inflater.inflate(R.layout.activity_feed_back1, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws.
             parent.addView(root);

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FotorTextView;
-import com.caldebex.setting.R$id;
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 
 /**
  * Binding for the feedback layout. Every field is required, so bind either fills all of them or
@@ -108,10 +107,10 @@ public final class ActivityFeedBackBinding implements ViewBinding {
         {
             // Lookups run in field order. The first missing view stops the chain and is the one
             // reported, even if later views are also missing.
-            id = R$id.bgSettingView;
+            id = R.id.bgSettingView;
             View bgSettingView = ViewBindings.findChildViewById(rootView, id);
             if (bgSettingView != null) {
-                id = R$id.checkLayout1;
+                id = R.id.checkLayout1;
                 // checkLayout1 to checkLayout6 are included layouts. Each is found by id in this
                 // tree, then passed to its own binding, which checks its children.
                 View checkLayout1 = ViewBindings.findChildViewById(rootView, id);
@@ -119,59 +118,59 @@ public final class ActivityFeedBackBinding implements ViewBinding {
                     // This nested bind throws on its own missing child and reports that child's
                     // id, not checkLayout1.
                     ItemFeedbackCategoryBinding binding_checkLayout1 = ItemFeedbackCategoryBinding.bind(checkLayout1);
-                    id = R$id.checkLayout2;
+                    id = R.id.checkLayout2;
                     View checkLayout2 = ViewBindings.findChildViewById(rootView, id);
                     if (checkLayout2 != null) {
                         ItemFeedbackCategoryBinding binding_checkLayout2 = ItemFeedbackCategoryBinding.bind(checkLayout2);
-                        id = R$id.checkLayout3;
+                        id = R.id.checkLayout3;
                         View checkLayout3 = ViewBindings.findChildViewById(rootView, id);
                         if (checkLayout3 != null) {
                             ItemFeedbackCategoryBinding binding_checkLayout3 = ItemFeedbackCategoryBinding.bind(checkLayout3);
-                            id = R$id.checkLayout4;
+                            id = R.id.checkLayout4;
                             View checkLayout4 = ViewBindings.findChildViewById(rootView, id);
                             if (checkLayout4 != null) {
                                 ItemFeedbackCategoryBinding binding_checkLayout4 = ItemFeedbackCategoryBinding.bind(checkLayout4);
-                                id = R$id.checkLayout5;
+                                id = R.id.checkLayout5;
                                 View checkLayout5 = ViewBindings.findChildViewById(rootView, id);
                                 if (checkLayout5 != null) {
                                     ItemFeedbackCategoryBinding binding_checkLayout5 = ItemFeedbackCategoryBinding.bind(checkLayout5);
-                                    id = R$id.checkLayout6;
+                                    id = R.id.checkLayout6;
                                     View checkLayout6 = ViewBindings.findChildViewById(rootView, id);
                                     if (checkLayout6 != null) {
                                         ItemFeedbackCategoryBinding binding_checkLayout6 = ItemFeedbackCategoryBinding.bind(checkLayout6);
-                                        id = R$id.currentCount;
+                                        id = R.id.currentCount;
                                         // The result type is taken from the variable. A view with
                                         // this id but another type fails with ClassCastException,
                                         // not the missing-view message.
                                         TextView currentCount = ViewBindings.findChildViewById(rootView, id);
                                         if (currentCount != null) {
-                                            id = R$id.editContent;
+                                            id = R.id.editContent;
                                             EditText editContent = ViewBindings.findChildViewById(rootView, id);
                                             if (editContent != null) {
-                                                id = R$id.emailEdit;
+                                                id = R.id.emailEdit;
                                                 EditText emailEdit = ViewBindings.findChildViewById(rootView, id);
                                                 if (emailEdit != null) {
-                                                    id = R$id.errorEmail;
+                                                    id = R.id.errorEmail;
                                                     TextView errorEmail = ViewBindings.findChildViewById(rootView, id);
                                                     if (errorEmail != null) {
-                                                        id = R$id.layoutLimit;
+                                                        id = R.id.layoutLimit;
                                                         RelativeLayout layoutLimit = ViewBindings.findChildViewById(rootView, id);
                                                         if (layoutLimit != null) {
-                                                            id = R$id.maxContent;
+                                                            id = R.id.maxContent;
                                                             TextView maxContent = ViewBindings.findChildViewById(rootView, id);
                                                             if (maxContent != null) {
-                                                                id = R$id.recyclerImages;
+                                                                id = R.id.recyclerImages;
                                                                 RecyclerView recyclerImages = ViewBindings.findChildViewById(rootView, id);
                                                                 if (recyclerImages != null) {
-                                                                    id = R$id.submit;
+                                                                    id = R.id.submit;
                                                                     // The view with this id must be a FotorTextView, not
                                                                     // just any TextView.
                                                                     FotorTextView submit = ViewBindings.findChildViewById(rootView, id);
                                                                     if (submit != null) {
-                                                                        id = R$id.titleEmail;
+                                                                        id = R.id.titleEmail;
                                                                         TextView titleEmail = ViewBindings.findChildViewById(rootView, id);
                                                                         if (titleEmail != null) {
-                                                                            id = R$id.toolbar;
+                                                                            id = R.id.toolbar;
                                                                             // toolbar is also an include.
                                                                             // AigcToolbarBinding.bind needs its root to be a
                                                                             // ConstraintLayout holding back_btn, right_text and
@@ -179,10 +178,10 @@ public final class ActivityFeedBackBinding implements ViewBinding {
                                                                             View toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                             if (toolbar != null) {
                                                                                 AigcToolbarBinding binding_toolbar = AigcToolbarBinding.bind(toolbar);
-                                                                                id = R$id.tvCategory;
+                                                                                id = R.id.tvCategory;
                                                                                 TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvCategory != null) {
-                                                                                    id = R$id.tvContent;
+                                                                                    id = R.id.tvContent;
                                                                                     TextView tvContent = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvContent != null) {
                                                                                         // Reached only when all twenty lookups succeed:
@@ -232,7 +231,7 @@ public final class ActivityFeedBackBinding implements ViewBinding {
     public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so matching layout params are built. bind always receives the
         // inflated root itself.
-        View root = inflater.inflate(R$layout.activity_feed_back, parent, false);
+        View root = inflater.inflate(R.layout.activity_feed_back, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws.
             parent.addView(root);

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.setting.R$id;
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 
 /**
  * Binding for the settings screen: five required child views under a ConstraintLayout root.
@@ -54,19 +53,19 @@ public final class ActivitySettingBinding implements ViewBinding {
         {
             // Order matters only for reporting: the first missing id in this sequence is the one
             // named.
-            id = R$id.bgSettingView;
+            id = R.id.bgSettingView;
             View bgSettingView = ViewBindings.findChildViewById(rootView, id);
             if (bgSettingView != null) {
-                id = R$id.flTopScrollerBar;
+                id = R.id.flTopScrollerBar;
                 FrameLayout flTopScrollerBar = ViewBindings.findChildViewById(rootView, id);
                 if (flTopScrollerBar != null) {
-                    id = R$id.ivSettingClose;
+                    id = R.id.ivSettingClose;
                     ImageView ivSettingClose = ViewBindings.findChildViewById(rootView, id);
                     if (ivSettingClose != null) {
-                        id = R$id.rvSetting;
+                        id = R.id.rvSetting;
                         RecyclerView rvSetting = ViewBindings.findChildViewById(rootView, id);
                         if (rvSetting != null) {
-                            id = R$id.tvSettingTitle;
+                            id = R.id.tvSettingTitle;
                             TextView tvSettingTitle = ViewBindings.findChildViewById(rootView, id);
                             if (tvSettingTitle != null) {
                                 // Throws ClassCastException if the layout root is not a
@@ -94,7 +93,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching happens below, so bind always gets the
         // inflated root.
-        View root = inflater.inflate(R$layout.activity_setting, parent, false);
+        View root = inflater.inflate(R.layout.activity_setting, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

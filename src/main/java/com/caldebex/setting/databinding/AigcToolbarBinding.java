@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.setting.R$id;
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 
 /**
  * Binding for the toolbar layout, which ActivityFeedBackBinding also binds through its toolbar
@@ -44,13 +43,13 @@ public final class AigcToolbarBinding implements ViewBinding {
         {
             // Lookups use the layout ids back_btn, right_text and title_view, not the camelCase
             // field names.
-            id = R$id.back_btn;
+            id = R.id.back_btn;
             ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
             if (backBtn != null) {
-                id = R$id.right_text;
+                id = R.id.right_text;
                 TextView rightText = ViewBindings.findChildViewById(rootView, id);
                 if (rightText != null) {
-                    id = R$id.title_view;
+                    id = R.id.title_view;
                     TextView titleView = ViewBindings.findChildViewById(rootView, id);
                     if (titleView != null) {
                         // The root must be a ConstraintLayout, including when this is bound from
@@ -73,7 +72,7 @@ public final class AigcToolbarBinding implements ViewBinding {
 
     @NonNull
     public static AigcToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.aigc_toolbar, parent, false);
+        View root = inflater.inflate(R.layout.aigc_toolbar, parent, false);
         // parent must be non-null here, or this throws.
         if (attachToParent) {
             parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.setting.R$id;
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -42,14 +41,14 @@ public final class ItemChoiceFeedbackBinding implements ViewBinding {
         // Each null lookup breaks out of the block with id still set to that view, which skips the
         // return.
         missingId: {
-            id = R$id.ivAvator;
+            id = R.id.ivAvator;
             RoundedImageView ivAvator = ViewBindings.findChildViewById(rootView, id);
             if (ivAvator == null) {
                 break missingId;
             }
 
             // The field is ivClose but the layout id is iv_close; the id is what must exist.
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
@@ -72,7 +71,7 @@ public final class ItemChoiceFeedbackBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent gives layout params only. Attaching is done below and needs a non-null
         // parent.
-        View root = inflater.inflate(R$layout.item_choice_feedback, parent, false);
+        View root = inflater.inflate(R.layout.item_choice_feedback, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.setting.R$id;
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 
 /**
  * Binding for one category row. The feedback screen binds six of these through its checkLayout
@@ -40,10 +39,10 @@ public final class ItemFeedbackCategoryBinding implements ViewBinding {
         // Falling out without returning means checkText or checkbox is missing; id says which one.
         missingId:
         {
-            id = R$id.checkText;
+            id = R.id.checkText;
             TextView checkText = ViewBindings.findChildViewById(rootView, id);
             if (checkText != null) {
-                id = R$id.checkbox;
+                id = R.id.checkbox;
                 CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
                 if (checkbox != null) {
                     // The row root must be a LinearLayout, even when bound from an include;
@@ -65,7 +64,7 @@ public final class ItemFeedbackCategoryBinding implements ViewBinding {
     public static ItemFeedbackCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and then added below. parent must be non-null if attachToParent is
         // true.
-        View root = inflater.inflate(R$layout.item_feedback_category, parent, false);
+        View root = inflater.inflate(R.layout.item_feedback_category, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.setting.R$id;
-import com.caldebex.setting.R$layout;
+import com.caldebex.setting.R;
 
 /**
  * Binding for a settings row. setItem and the root are the same ConstraintLayout instance.
@@ -53,21 +52,21 @@ public final class ItemSettingItemsBinding implements ViewBinding {
         // Leaving this block without returning means a lookup failed, and id holds that view's id.
         missingId:
         {
-            id = R$id.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
-                id = R$id.ivMore;
+                id = R.id.ivMore;
                 ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
                 if (ivMore != null) {
-                    id = R$id.ivSettingIcon;
+                    id = R.id.ivSettingIcon;
                     ImageView ivSettingIcon = ViewBindings.findChildViewById(rootView, id);
                     if (ivSettingIcon != null) {
                         // the root layout itself is the setItem view
                         ConstraintLayout setItem = (ConstraintLayout) rootView;
-                        id = R$id.tvName;
+                        id = R.id.tvName;
                         TextView tvName = ViewBindings.findChildViewById(rootView, id);
                         if (tvName != null) {
-                            id = R$id.tvValue;
+                            id = R.id.tvValue;
                             TextView tvValue = ViewBindings.findChildViewById(rootView, id);
                             if (tvValue != null) {
                                 // rootView and setItem get the same object, so changes made
@@ -95,7 +94,7 @@ public final class ItemSettingItemsBinding implements ViewBinding {
     public static ItemSettingItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. A non-null parent is needed when attachToParent
         // is true.
-        View root = inflater.inflate(R$layout.item_setting_items, parent, false);
+        View root = inflater.inflate(R.layout.item_setting_items, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,8 +10,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.caldebex.common.utils.BitmapUtils2;
-import com.caldebex.share.R$drawable;
-import com.caldebex.share.R$string;
+import com.caldebex.share.R;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -134,12 +133,12 @@ public class WechatShareExecutor extends PackageShareExecutor {
 
     @Override
     public Drawable getIcon() {
-        return getResDrawable(isMomentsScene() ? R$drawable.share_btn_wechat_moments : R$drawable.share_btn_wechat);
+        return getResDrawable(isMomentsScene() ? R.drawable.share_btn_wechat_moments : R.drawable.share_btn_wechat);
     }
 
     @Override
     public CharSequence getName() {
-        return getResString(isMomentsScene() ? R$string.share_item_name_wechat_moments : R$string.share_item_name_wechat);
+        return getResString(isMomentsScene() ? R.string.share_item_name_wechat_moments : R.string.share_item_name_wechat);
     }
 
     public boolean isAndroid7OrLater() {

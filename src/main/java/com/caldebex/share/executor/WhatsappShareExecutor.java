@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import com.caldebex.share.R$drawable;
-import com.caldebex.share.R$string;
+import com.caldebex.share.R;
 
 /**
  * Shares through the WhatsApp package using launchShare from the base class.
@@ -33,12 +32,12 @@ public class WhatsappShareExecutor extends PackageShareExecutor {
 
     @Override
     public Drawable getIcon() {
-        return getResDrawable(R$drawable.share_btn_whatsapp);
+        return getResDrawable(R.drawable.share_btn_whatsapp);
     }
 
     @Override
     public CharSequence getName() {
-        return getResString(R$string.share_item_name_whatsapp);
+        return getResString(R.string.share_item_name_whatsapp);
     }
 
     @Override

@@ -8,7 +8,7 @@ import wechat.WechatApiHolder;
 
 import com.caldebex.common.BaseActivity;
 import com.caldebex.common.log.LoggerFactory;
-import com.caldebex.share.R$string;
+import com.caldebex.share.R;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -42,7 +42,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         boolean flag = resp.errCode == BaseResp.ErrCode.ERR_OK;
 
         if (resp instanceof SendMessageToWX.Resp) {
-            ShareResultDispatcher.dispatch(this,flag,getString(R$string.share_item_name_wechat));
+            ShareResultDispatcher.dispatch(this,flag,getString(R.string.share_item_name_wechat));
         }
         // The activity finishes on every response so it never stays on screen.
         finish();

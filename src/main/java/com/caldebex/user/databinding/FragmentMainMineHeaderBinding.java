@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.caldebex.common.widget.FotorTextView;
 import com.caldebex.common.widget.LinearGradientTextView;
 import com.caldebex.common.widget.NoTouchRecyclerView;
-import com.caldebex.user.R$id;
-import com.caldebex.user.R$layout;
+import com.caldebex.user.R;
 
 /**
  * View binding for fragment_main_mine_header. Every field is required, so bind throws if the
@@ -107,7 +106,7 @@ public final class FragmentMainMineHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with attach set to false, so the parent only supplies layout params.
     // Attaching happens below, and that needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_main_mine_header, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_mine_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,79 +121,79 @@ public final class FragmentMainMineHeaderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Views after it are never
     // checked.
     missingId: {
-      id = R$id.ivTopNonProBg;
+      id = R.id.ivTopNonProBg;
       ImageView ivTopNonProBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopNonProBg == null) {
         break missingId;
       }
 
-      id = R$id.ivTopProBg;
+      id = R.id.ivTopProBg;
       ImageView ivTopProBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopProBg == null) {
         break missingId;
       }
 
-      id = R$id.nonProGroup;
+      id = R.id.nonProGroup;
       Group nonProGroup = ViewBindings.findChildViewById(rootView, id);
       if (nonProGroup == null) {
         break missingId;
       }
 
-      id = R$id.proGroup;
+      id = R.id.proGroup;
       Group proGroup = ViewBindings.findChildViewById(rootView, id);
       if (proGroup == null) {
         break missingId;
       }
 
-      id = R$id.rvProPrivilege1;
+      id = R.id.rvProPrivilege1;
       NoTouchRecyclerView rvProPrivilege1 = ViewBindings.findChildViewById(rootView, id);
       if (rvProPrivilege1 == null) {
         break missingId;
       }
 
-      id = R$id.rvProPrivilege2;
+      id = R.id.rvProPrivilege2;
       NoTouchRecyclerView rvProPrivilege2 = ViewBindings.findChildViewById(rootView, id);
       if (rvProPrivilege2 == null) {
         break missingId;
       }
 
-      id = R$id.tvPictureTitle;
+      id = R.id.tvPictureTitle;
       AppCompatTextView tvPictureTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPictureTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvProDate;
+      id = R.id.tvProDate;
       AppCompatTextView tvProDate = ViewBindings.findChildViewById(rootView, id);
       if (tvProDate == null) {
         break missingId;
       }
 
-      id = R$id.tvProPictureTitle;
+      id = R.id.tvProPictureTitle;
       AppCompatTextView tvProPictureTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProPictureTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvProSubTitle;
+      id = R.id.tvProSubTitle;
       AppCompatTextView tvProSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvProTitle;
+      id = R.id.tvProTitle;
       LinearGradientTextView tvProTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvProTitle1;
+      id = R.id.tvProTitle1;
       LinearGradientTextView tvProTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvProTitle1 == null) {
         break missingId;
       }
 
-      id = R$id.tvSubscribe;
+      id = R.id.tvSubscribe;
       FotorTextView tvSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;

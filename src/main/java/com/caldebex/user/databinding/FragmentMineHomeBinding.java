@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.caldebex.user.R$id;
-import com.caldebex.user.R$layout;
+import com.caldebex.user.R;
 import com.evveza.domain_module.databinding.LayoutCommonErrorErrorBinding;
 
 /**
@@ -93,7 +92,7 @@ public final class FragmentMineHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the root. attachToParent requires a non-null parent for the
     // addView below.
-    View root = inflater.inflate(R$layout.fragment_mine_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,13 +104,13 @@ public final class FragmentMineHomeBinding implements ViewBinding {
     int id;
     // On a break, id still holds the ID that failed, and the code after this block reports it.
     missingId: {
-      id = R$id.flError;
+      id = R.id.flError;
       LinearLayout flError = ViewBindings.findChildViewById(rootView, id);
       if (flError == null) {
         break missingId;
       }
 
-      id = R$id.includeError;
+      id = R.id.includeError;
       // The include is first looked up as a plain View, so a missing include is reported under
       // this layout's ID.
       View includeError = ViewBindings.findChildViewById(rootView, id);
@@ -122,49 +121,49 @@ public final class FragmentMineHomeBinding implements ViewBinding {
       // is missing.
       LayoutCommonErrorErrorBinding binding_includeError = LayoutCommonErrorErrorBinding.bind(includeError);
 
-      id = R$id.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R$id.llEmpty;
+      id = R.id.llEmpty;
       LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R$id.loadingLottie;
+      id = R.id.loadingLottie;
       LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
-      id = R$id.rvHome;
+      id = R.id.rvHome;
       RecyclerView rvHome = ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;
       }
 
-      id = R$id.titleView;
+      id = R.id.titleView;
       View titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.topSpace;
+      id = R.id.topSpace;
       Space topSpace = ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missingId;
       }
 
-      id = R$id.tvEmpty;
+      id = R.id.tvEmpty;
       TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.caldebex.user.R$id;
-import com.caldebex.user.R$layout;
+import com.caldebex.user.R;
 
 /**
  * View binding for item_mine_pro_privilege, whose root is a LinearLayout holding an icon and a
@@ -52,7 +51,7 @@ public final class ItemMineProPrivilegeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the parent only supplies layout params. attachToParent with a
     // null parent fails in addView.
-    View root = inflater.inflate(R$layout.item_mine_pro_privilege, parent, false);
+    View root = inflater.inflate(R.layout.item_mine_pro_privilege, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ItemMineProPrivilegeBinding implements ViewBinding {
     // id keeps the last looked-up ID, so the exception after this block names the view that was
     // not found.
     missingId: {
-      id = R$id.ivPrivilegeIcon;
+      id = R.id.ivPrivilegeIcon;
       ImageView ivPrivilegeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvProPrivilege;
+      id = R.id.tvProPrivilege;
       AppCompatTextView tvProPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (tvProPrivilege == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FotorTextView;
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Holds the views of the dialog_bottom_pop_window layout. Every field is set once in the
@@ -88,7 +87,7 @@ public final class DialogBottomPopWindowBinding implements ViewBinding {
   @NonNull
   public static DialogBottomPopWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_bottom_pop_window, parent, false);
+    View root = inflater.inflate(R.layout.dialog_bottom_pop_window, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,55 +100,55 @@ public final class DialogBottomPopWindowBinding implements ViewBinding {
     // in lookup order.
     int id;
     missingId: {
-      id = R$id.flTopScrollerBar;
+      id = R.id.flTopScrollerBar;
       FrameLayout flTopScrollerBar = ViewBindings.findChildViewById(rootView, id);
       if (flTopScrollerBar == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivOkIcon;
+      id = R.id.ivOkIcon;
       ImageView ivOkIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOkIcon == null) {
         break missingId;
       }
 
-      id = R$id.llContentContainer;
+      id = R.id.llContentContainer;
       LinearLayout llContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
-      id = R$id.llOk;
+      id = R.id.llOk;
       LinearLayout llOk = ViewBindings.findChildViewById(rootView, id);
       if (llOk == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       FotorTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvOk;
+      id = R.id.tvOk;
       FotorTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FotorTextView;
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Holds the views of dialog_normal_2_buttons, rooted at a LinearLayout.
@@ -67,7 +66,7 @@ public final class DialogNormal2ButtonsBinding implements ViewBinding {
   @NonNull
   public static DialogNormal2ButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_normal_2_buttons, parent, false);
+    View root = inflater.inflate(R.layout.dialog_normal_2_buttons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +79,19 @@ public final class DialogNormal2ButtonsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then still holds that view's id
     // for the message below.
     missingId: {
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       // Unlike the other text views, tvDesc must be a FotorTextView in the layout, or the
       // assignment fails with ClassCastException.
       FotorTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +99,13 @@ public final class DialogNormal2ButtonsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

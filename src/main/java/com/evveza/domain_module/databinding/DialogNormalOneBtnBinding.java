@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.caldebex.common.widget.FotorTextView;
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Holds the views of dialog_normal_one_btn: a close button, a title, a description and a single OK
@@ -64,7 +63,7 @@ public final class DialogNormalOneBtnBinding implements ViewBinding {
   @NonNull
   public static DialogNormalOneBtnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_normal_one_btn, parent, false);
+    View root = inflater.inflate(R.layout.dialog_normal_one_btn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class DialogNormalOneBtnBinding implements ViewBinding {
     // Any missing view breaks out here with id set to that view's id, and the later lookups are
     // skipped.
     missingId: {
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_desc;
+      id = R.id.tv_dialog_desc;
       FotorTextView tvDialogDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 import java.util.Objects;
 
@@ -44,7 +44,7 @@ public final class HomeCommonFooterViewBinding implements ViewBinding {
   @NonNull
   public static HomeCommonFooterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.home_common_footer_view, parent, false);
+    View root = inflater.inflate(R.layout.home_common_footer_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Holds the loading, failed and end views of home_community_load_more_view. The root carries the
@@ -72,7 +71,7 @@ public final class HomeCommunityLoadMoreViewBinding implements ViewBinding {
   @NonNull
   public static HomeCommunityLoadMoreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.home_community_load_more_view, parent, false);
+    View root = inflater.inflate(R.layout.home_community_load_more_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,25 +84,25 @@ public final class HomeCommunityLoadMoreViewBinding implements ViewBinding {
     // Each lookup that returns null jumps past the return with id still set to the missing view,
     // and the message then names it.
     missingId: {
-      id = R$id.load_more_load_end_view;
+      id = R.id.load_more_load_end_view;
       FrameLayout loadMoreLoadEndView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }
 
-      id = R$id.load_more_load_fail_view;
+      id = R.id.load_more_load_fail_view;
       FrameLayout loadMoreLoadFailView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
-      id = R$id.load_more_loading_view;
+      id = R.id.load_more_loading_view;
       LinearLayout loadMoreLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
-      id = R$id.loadmore_end_textview;
+      id = R.id.loadmore_end_textview;
       TextView loadmoreEndTextview = ViewBindings.findChildViewById(rootView, id);
       if (loadmoreEndTextview == null) {
         break missingId;
@@ -113,7 +112,7 @@ public final class HomeCommunityLoadMoreViewBinding implements ViewBinding {
       // after the four views above are found, and before tvPrompt is checked.
       FrameLayout rootView_ = (FrameLayout) rootView;
 
-      id = R$id.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;

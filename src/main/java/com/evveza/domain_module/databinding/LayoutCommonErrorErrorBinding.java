@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Holds the error-state views of layout_common_error_error, rooted at a ConstraintLayout.
@@ -62,7 +61,7 @@ public final class LayoutCommonErrorErrorBinding implements ViewBinding {
   @NonNull
   public static LayoutCommonErrorErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_common_error_error, parent, false);
+    View root = inflater.inflate(R.layout.layout_common_error_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class LayoutCommonErrorErrorBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a missing view is reported by its own resource name.
     missingId: {
-      id = R$id.ivError;
+      id = R.id.ivError;
       ImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
-      id = R$id.tvErrorDesc;
+      id = R.id.tvErrorDesc;
       TextView tvErrorDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvRetry;
+      id = R.id.tvRetry;
       TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
-      id = R$id.viewErrorBtn;
+      id = R.id.viewErrorBtn;
       // viewErrorBtn is typed as plain View, so any widget with this id satisfies the binding.
       View viewErrorBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorBtn == null) {

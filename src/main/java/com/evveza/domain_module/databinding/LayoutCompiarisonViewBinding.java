@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Holds the views of layout_compiarison_view. The root FrameLayout doubles as llImageContainer.
@@ -61,7 +60,7 @@ public final class LayoutCompiarisonViewBinding implements ViewBinding {
   @NonNull
   public static LayoutCompiarisonViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_compiarison_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_compiarison_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class LayoutCompiarisonViewBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, leaving its id in id for the exception message.
     missingId: {
-      id = R$id.btnShowCompiarison;
+      id = R.id.btnShowCompiarison;
       ImageView btnShowCompiarison = ViewBindings.findChildViewById(rootView, id);
       if (btnShowCompiarison == null) {
         break missingId;
       }
 
-      id = R$id.iv_effect_image;
+      id = R.id.iv_effect_image;
       ImageView ivEffectImage = ViewBindings.findChildViewById(rootView, id);
       if (ivEffectImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_origin_image;
+      id = R.id.iv_origin_image;
       ImageView ivOriginImage = ViewBindings.findChildViewById(rootView, id);
       if (ivOriginImage == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * Binds a layout whose views are added straight into a caller's container, so the binding has no
@@ -59,7 +58,7 @@ public final class MergeComplainLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // This attaches at once, and the inflated views become children of parent.
-    inflater.inflate(R$layout.merge_complain_layout, parent);
+    inflater.inflate(R.layout.merge_complain_layout, parent);
     return bind(parent);
   }
 
@@ -69,25 +68,25 @@ public final class MergeComplainLayoutBinding implements ViewBinding {
     // id always holds the last id tried, so on failure the message names the first required view
     // found missing, in the order below.
     missingId: {
-      id = R$id.ivComplain;
+      id = R.id.ivComplain;
       ImageView ivComplain = ViewBindings.findChildViewById(rootView, id);
       if (ivComplain == null) {
         break missingId;
       }
 
-      id = R$id.layoutComplain;
+      id = R.id.layoutComplain;
       RelativeLayout layoutComplain = ViewBindings.findChildViewById(rootView, id);
       if (layoutComplain == null) {
         break missingId;
       }
 
-      id = R$id.tvComplain;
+      id = R.id.tvComplain;
       TextView tvComplain = ViewBindings.findChildViewById(rootView, id);
       if (tvComplain == null) {
         break missingId;
       }
 
-      id = R$id.tvComplain2;
+      id = R.id.tvComplain2;
       TextView tvComplain2 = ViewBindings.findChildViewById(rootView, id);
       if (tvComplain2 == null) {
         break missingId;

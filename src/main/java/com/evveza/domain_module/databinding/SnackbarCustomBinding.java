@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.domain_module.R$id;
-import com.evveza.domain_module.R$layout;
+import com.evveza.domain_module.R;
 
 /**
  * The layout's root carries an id of its own, so the root appears twice: as getRoot's private
@@ -61,7 +60,7 @@ public final class SnackbarCustomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so parent only supplies layout params; addView does the attaching when
     // asked. With attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.snackbar_custom, parent, false);
+    View root = inflater.inflate(R.layout.snackbar_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +71,7 @@ public final class SnackbarCustomBinding implements ViewBinding {
   public static SnackbarCustomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivSnackBar;
+      id = R.id.ivSnackBar;
       ImageView ivSnackBar = ViewBindings.findChildViewById(rootView, id);
       if (ivSnackBar == null) {
         break missingId;
@@ -82,13 +81,13 @@ public final class SnackbarCustomBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.snackbarCustomTv;
+      id = R.id.snackbarCustomTv;
       TextView snackbarCustomTv = ViewBindings.findChildViewById(rootView, id);
       if (snackbarCustomTv == null) {
         break missingId;
       }
 
-      id = R$id.tvOk;
+      id = R.id.tvOk;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

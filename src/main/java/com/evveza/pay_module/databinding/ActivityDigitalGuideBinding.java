@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.caldebex.common.widget.FixedTextureVideoView;
-import com.evveza.pay_module.R$id;
-import com.evveza.pay_module.R$layout;
+import com.evveza.pay_module.R;
 
 /**
  * Binding for activity_digital_guide. Every field is required, and the root is bound twice, as
@@ -174,7 +173,7 @@ public final class ActivityDigitalGuideBinding implements ViewBinding {
     // Attach is false so parent can supply layout params without receiving the view; addView below
     // does the attaching, and throws NullPointerException when attachToParent is true but parent
     // is null.
-    View root = inflater.inflate(R$layout.activity_digital_guide, parent, false);
+    View root = inflater.inflate(R.layout.activity_digital_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -187,7 +186,7 @@ public final class ActivityDigitalGuideBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first miss. id keeps that miss, so the
     // exception names only the first absent view even if several are gone.
     missingId: {
-      id = R$id.bottom_terms_layout;
+      id = R.id.bottom_terms_layout;
       // findChildViewById is generic, so the type check happens at each assignment: a view with
       // the right id but a different class throws ClassCastException instead of the missing-id
       // error.
@@ -196,55 +195,55 @@ public final class ActivityDigitalGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.btnSubscribe;
+      id = R.id.btnSubscribe;
       TextView btnSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (btnSubscribe == null) {
         break missingId;
       }
 
-      id = R$id.cancelTips;
+      id = R.id.cancelTips;
       AppCompatTextView cancelTips = ViewBindings.findChildViewById(rootView, id);
       if (cancelTips == null) {
         break missingId;
       }
 
-      id = R$id.cancelTips2;
+      id = R.id.cancelTips2;
       AppCompatTextView cancelTips2 = ViewBindings.findChildViewById(rootView, id);
       if (cancelTips2 == null) {
         break missingId;
       }
 
-      id = R$id.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R$id.div1;
+      id = R.id.div1;
       TextView div1 = ViewBindings.findChildViewById(rootView, id);
       if (div1 == null) {
         break missingId;
       }
 
-      id = R$id.div2;
+      id = R.id.div2;
       TextView div2 = ViewBindings.findChildViewById(rootView, id);
       if (div2 == null) {
         break missingId;
       }
 
-      id = R$id.flMonthSubscribe;
+      id = R.id.flMonthSubscribe;
       ConstraintLayout flMonthSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (flMonthSubscribe == null) {
         break missingId;
       }
 
-      id = R$id.flYearSubscribe;
+      id = R.id.flYearSubscribe;
       ConstraintLayout flYearSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (flYearSubscribe == null) {
         break missingId;
       }
 
-      id = R$id.freeSwitch;
+      id = R.id.freeSwitch;
       ImageView freeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (freeSwitch == null) {
         break missingId;
@@ -252,37 +251,37 @@ public final class ActivityDigitalGuideBinding implements ViewBinding {
 
       // Layout ids mix snake_case and camelCase; field names are camelCase forms of them, so
       // guide_video becomes guideVideo.
-      id = R$id.guide_video;
+      id = R.id.guide_video;
       FrameLayout guideVideo = ViewBindings.findChildViewById(rootView, id);
       if (guideVideo == null) {
         break missingId;
       }
 
-      id = R$id.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R$id.ivWeekChecked;
+      id = R.id.ivWeekChecked;
       ImageView ivWeekChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivWeekChecked == null) {
         break missingId;
       }
 
-      id = R$id.ivYearChecked;
+      id = R.id.ivYearChecked;
       ImageView ivYearChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivYearChecked == null) {
         break missingId;
       }
 
-      id = R$id.llFreeTrailSwitch;
+      id = R.id.llFreeTrailSwitch;
       LinearLayout llFreeTrailSwitch = ViewBindings.findChildViewById(rootView, id);
       if (llFreeTrailSwitch == null) {
         break missingId;
       }
 
-      id = R$id.restore;
+      id = R.id.restore;
       TextView restore = ViewBindings.findChildViewById(rootView, id);
       if (restore == null) {
         break missingId;
@@ -293,61 +292,61 @@ public final class ActivityDigitalGuideBinding implements ViewBinding {
       // all earlier views were found.
       ConstraintLayout rootview = (ConstraintLayout) rootView;
 
-      id = R$id.rvPrivilege;
+      id = R.id.rvPrivilege;
       RecyclerView rvPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (rvPrivilege == null) {
         break missingId;
       }
 
-      id = R$id.saveOffLottie;
+      id = R.id.saveOffLottie;
       LottieAnimationView saveOffLottie = ViewBindings.findChildViewById(rootView, id);
       if (saveOffLottie == null) {
         break missingId;
       }
 
-      id = R$id.store2_privacy_policy;
+      id = R.id.store2_privacy_policy;
       TextView store2PrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (store2PrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R$id.store2_user_service;
+      id = R.id.store2_user_service;
       TextView store2UserService = ViewBindings.findChildViewById(rootView, id);
       if (store2UserService == null) {
         break missingId;
       }
 
-      id = R$id.tv_free_trail_tip;
+      id = R.id.tv_free_trail_tip;
       TextView tvFreeTrailTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeTrailTip == null) {
         break missingId;
       }
 
-      id = R$id.tvWeekPrice;
+      id = R.id.tvWeekPrice;
       TextView tvWeekPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvWeekPrice2;
+      id = R.id.tvWeekPrice2;
       AppCompatTextView tvWeekPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekPrice2 == null) {
         break missingId;
       }
 
-      id = R$id.tvYearPrice;
+      id = R.id.tvYearPrice;
       AppCompatTextView tvYearPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvYearPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvYearPrice2;
+      id = R.id.tvYearPrice2;
       AppCompatTextView tvYearPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvYearPrice2 == null) {
         break missingId;
       }
 
-      id = R$id.videoView;
+      id = R.id.videoView;
       FixedTextureVideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.pay_module.R$id;
-import com.evveza.pay_module.R$layout;
+import com.evveza.pay_module.R;
 
 /**
  * Only btnDiscount is required. The root has no public field, so getRoot is the way to reach it.
@@ -44,7 +43,7 @@ public final class ActivityMain1Binding implements ViewBinding {
   public static ActivityMain1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.activity_main1, parent, false);
+    View root = inflater.inflate(R.layout.activity_main1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class ActivityMain1Binding implements ViewBinding {
   public static ActivityMain1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btnDiscount;
+      id = R.id.btnDiscount;
       Button btnDiscount = ViewBindings.findChildViewById(rootView, id);
       if (btnDiscount == null) {
         break missingId;

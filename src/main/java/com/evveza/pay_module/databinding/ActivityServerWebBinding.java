@@ -13,8 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evveza.pay_module.R$id;
-import com.evveza.pay_module.R$layout;
+import com.evveza.pay_module.R;
 
 /**
  * The root has an id bound as public rootView, so getRoot uses rootView_; both refer to the same
@@ -61,7 +60,7 @@ public final class ActivityServerWebBinding implements ViewBinding {
   public static ActivityServerWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.activity_server_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_server_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class ActivityServerWebBinding implements ViewBinding {
       // ClassCastException even when all ids are present.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R$id.server_web_loading;
+      id = R.id.server_web_loading;
       ProgressBar serverWebLoading = ViewBindings.findChildViewById(rootView, id);
       if (serverWebLoading == null) {
         break missingId;
       }
 
-      id = R$id.server_web_toolbar;
+      id = R.id.server_web_toolbar;
       Toolbar serverWebToolbar = ViewBindings.findChildViewById(rootView, id);
       if (serverWebToolbar == null) {
         break missingId;
       }
 
-      id = R$id.server_web_webview;
+      id = R.id.server_web_webview;
       WebView serverWebWebview = ViewBindings.findChildViewById(rootView, id);
       if (serverWebWebview == null) {
         break missingId;

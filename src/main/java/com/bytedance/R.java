@@ -9,12 +9,13 @@
  */
 package com.bytedance;
 
+public final class R {
 /**
  * Being final, with the private constructor at the end of the file, the class can be neither
  * subclassed nor instantiated. It serves only as a namespace that groups the constants below under
  * one qualifier.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * In an Android resource ID the top byte names the package and the next byte the resource type.
    * The shared 0x7f07 prefix therefore marks every field here as a drawable of one package, and
@@ -738,5 +739,6 @@ public final class R$drawable {
    * The constructor is private and empty, so no instance can be created from outside the class.
    * Every field is static and is read through the class name.
    */
-  private R$drawable() {}
+  private drawable() {}
+}
 }

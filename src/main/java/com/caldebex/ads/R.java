@@ -1,5 +1,6 @@
 package com.caldebex.ads;
 
+public final class R {
 /**
  * Integer identifiers for the app's string resources, one constant per name. Each field is a
  * static final int with a literal initializer, so it is a compile-time constant and javac copies
@@ -9,13 +10,13 @@ package com.caldebex.ads;
  * table lacks. An identifier that belongs to another entry returns that entry's text with no error
  * at all.
  */
-public final class R$string {
+public static final class string {
 
     /**
      * Private and empty, so the class, which is also final, can be neither instantiated nor
      * subclassed. Callers only read its static fields.
      */
-    private R$string() {}
+    private string() {}
 
     /**
      * Worked number: 2131755008 is 0x7F100000. In the platform's resource identifier layout the
@@ -865,4 +866,5 @@ public final class R$string {
      * case labels do not compile.
      */
     public static final int what_new_got_it = 2131755837;
+}
 }

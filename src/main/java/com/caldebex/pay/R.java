@@ -1,12 +1,13 @@
 package com.caldebex.pay;
 
+public final class R {
 /**
  * Holds the integer IDs of string resources. Each field is a static final int set from a literal,
  * so it is a compile-time constant: javac copies the number into every class that reads it, and a
  * changed value here reaches those classes only after they are recompiled. Because they are
  * constants, the fields can also be used as case labels in a switch.
  */
-public final class R$string {
+public static final class string {
   /**
    * Each ID has the layout 0xPPTTEEEE: a package byte of 0x7f, a type byte of 0x10 that every
    * field in this class shares, and a 16-bit entry index. Here 0x7f100001 gives entry index 1.
@@ -496,6 +497,7 @@ public final class R$string {
    * The constructor is private so that no instance can be created, because the class only groups
    * constants. The class is also final, so it cannot be subclassed.
    */
-  private R$string() {
+  private string() {
   }
+}
 }

@@ -1,11 +1,12 @@
 package com.caldebex.push;
 
+public final class R {
 /**
  * Holds only static int identifiers for string resources, one per name. Callers pass a value to a
  * string lookup such as Context.getString to get the text; the int itself is never the text. The
  * constants are listed in ascending value order, but the ordering carries no meaning beyond that.
  */
-public final class R$string {
+public static final class string {
   /**
    * Every field is a static final int initialised with a literal, so it is a compile-time
    * constant. Java copies its value into any class that reads it when that class is compiled.
@@ -945,5 +946,6 @@ public final class R$string {
    * The private constructor means no instance can be created from outside, and the class is final,
    * so it cannot be subclassed either. All access is through the static fields.
    */
-  private R$string() {}
+  private string() {}
+}
 }
