@@ -23,6 +23,10 @@ public class AnalyticsTracker {
         LoggerFactory.createLogger("EVVEZA_ANALYTICS_LOG", LoggerFactory.LoggerType.CONSOLE);
     }
 
+    public static void track(String eventName) {
+        track2(eventName, null);
+    }
+
     public static void track2(String eventName, Map<String, Object> properties) {
         try {
             JSONObject jsonObject = new JSONObject();

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.config.LegalLinks
-import app.manager.FreeTimesManager
+import freetimes.FreeTimesManager
 import com.caldebex.webview.webview.WebViewActivity
 
 object LinkOpener {

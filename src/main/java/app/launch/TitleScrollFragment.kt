@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.util.dpf
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.caldebex.common.base.BaseViewModel
 import com.caldebex.evveza.base.BaseFragment
 
@@ -52,8 +52,8 @@ abstract class TitleScrollFragment<VB : ViewBinding, T : BaseViewModel> : BaseFr
         // This cast throws ClassCastException unless the title view's parent is a
         // ConstraintLayout.
         val params = view.layoutParams as ConstraintLayout.LayoutParams
-        // The 44dp bar height plus e_2.c(), truncated to whole pixels.
-        val totalHeight = (44f.dpf + e_2.c()).toInt()
+        // The 44dp bar height plus the status bar height, truncated to whole pixels.
+        val totalHeight = (44f.dpf + BarUtils.getStatusBarHeight()).toInt()
         params.height = totalHeight
         view.layoutParams = params
     }

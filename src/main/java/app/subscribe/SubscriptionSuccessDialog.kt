@@ -69,10 +69,10 @@ class SubscriptionSuccessDialog : DialogFragment() {
 
     private fun setUpLottieView(view: LottieAnimationView) {
         view.setAnimation("lottie/subscription_success.json")
-        view.t()
+        view.playAnimation()
         // Every event goes to whatever lottieListener holds at that moment, so it can be assigned
         // after the view is built.
-        view.g(object : Animator.AnimatorListener {
+        view.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 lottieListener?.onAnimationStart(animation)
             }
@@ -121,10 +121,10 @@ class SubscriptionSuccessDialog : DialogFragment() {
 
         if (outBitmap != null) {
             var bitmap: Bitmap =
-                ImageUtils.a(outBitmap, 1f, 25f)
-            bitmap = ImageUtils.a(bitmap, 1f, 25f)
-            bitmap = ImageUtils.a(bitmap, 1f, 25f)
-            bitmap = ImageUtils.a(bitmap, 1f, 25f)
+                ImageUtils.fastBlur(outBitmap, 1f, 25f)
+            bitmap = ImageUtils.fastBlur(bitmap, 1f, 25f)
+            bitmap = ImageUtils.fastBlur(bitmap, 1f, 25f)
+            bitmap = ImageUtils.fastBlur(bitmap, 1f, 25f)
             container?.setBackgroundDrawable(BitmapDrawable(bitmap))
         }
     }

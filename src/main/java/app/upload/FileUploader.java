@@ -17,7 +17,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import app.api.ApiClient;
+import network.ApiClient;
 
 /**
  * Uploads one file as the raw request body and reports progress through UploadCallback. Calls run

@@ -10,13 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.huantansheng.easyphotos.R
 import com.huantansheng.easyphotos.databinding.DialogFrontFaceSampleBinding
 import com.huantansheng.easyphotos.ui.adapter.AvatarAdapter
 import density.DensityUtil
 import decoration.SpaceItemDecoration
-import model.AvatarItem
+import album.AvatarItem
 
 /**
  * Bottom sheet of good and bad avatar samples. A downward drag on the top bar or title, a tap
@@ -125,9 +125,9 @@ class FrontFaceSampleDialog : DialogFragment() {
             when (event.action) {
                 MotionEvent.ACTION_UP -> {
                     val deltaY = event.rawY - dragStartY
-                    // A release more than the 24f threshold (as converted by v_2.a) below the
+                    // A release more than 24 dp (in pixels) below the
                     // press point dismisses. A shorter drag animates back.
-                    if (deltaY > v_2.a(24f)) {
+                    if (deltaY > SizeUtils.dp2px(24f)) {
                         dismiss()
                     } else {
                         resetPosition()
@@ -156,7 +156,7 @@ class FrontFaceSampleDialog : DialogFragment() {
             when (event.action) {
                 MotionEvent.ACTION_UP -> {
                     val deltaY = event.rawY - dragStartY
-                    if (deltaY > v_2.a(24f)) {
+                    if (deltaY > SizeUtils.dp2px(24f)) {
                         dismiss()
                     } else {
                         resetPosition()
@@ -184,7 +184,7 @@ class FrontFaceSampleDialog : DialogFragment() {
         this.listener = listener
     }
 
-    interface ConfirmListener {
+    fun interface ConfirmListener {
         fun onConfirm()
     }
 

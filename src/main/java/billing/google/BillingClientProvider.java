@@ -26,7 +26,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.caldebex.common.utils.ToastUtils2;
 import com.google.android.gms.common.GoogleApiAvailability;
 
@@ -58,7 +58,7 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
         if (connecting) {
             return;
         }
-        billingClient.f(this);
+        billingClient.startConnection(this);
         connecting = true;
     }
 
@@ -73,11 +73,11 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
     @Override
     public void queryPurchaseHistory(final String type) {
         if (!isReady()) {
-            o_2.l("google billing service not ready!!!");
+            LogUtils.e("google billing service not ready!!!");
             return;
         }
         final String skuType = toSkuType(type);
-        billingClient.d(skuType, new PurchaseHistoryListener() {
+        billingClient.queryPurchaseHistoryAsync(skuType, new PurchaseHistoryListener() {
             @Override
             public void onPurchaseHistoryResponse(BillingResult billingResult, List<PurchaseHistoryRecord> list) {
                 Log.d("queryHistoryAsync", "onPurchaseHistoryResponse() called with: billingResult = [" + billingResult + "], list = [" + list + "]");
@@ -87,7 +87,7 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
                     // no listener is set.
                     if (skuType.equals("inapp")) {
                         InAppPurchaseHistory history = new InAppPurchaseHistory();
-                        o_2.l("查询内购历史记录 size = " + list.size());
+                        LogUtils.e("查询内购历史记录 size = " + list.size());
                         for (PurchaseHistoryRecord purchaseHistoryRecord : list) {
                             history.addRecord(purchaseHistoryRecord);
                         }
@@ -100,10 +100,10 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
                         // receive them.
                         if (historyListener != null) {
                             List<PurchaseInfo> histories = new ArrayList<>();
-                            o_2.l("订阅历史记录size = " + list.size());
+                            LogUtils.e("订阅历史记录size = " + list.size());
                             for (PurchaseHistoryRecord purchaseHistoryRecord : list) {
                                 histories.add(new PurchaseHistoryWrapper(purchaseHistoryRecord));
-                                o_2.l("history = " + purchaseHistoryRecord.a());
+                                LogUtils.e("history = " + purchaseHistoryRecord.getOriginalJson());
                             }
                             // The caller's original type, not the mapped one, chooses which
                             // subscription callback fires.
@@ -123,7 +123,7 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
                             historyListener.onInAppHistoryQueried(result);
                         }
                     }
-                    o_2.l("query history fail msg: " + result.getMessage());
+                    LogUtils.e("query history fail msg: " + result.getMessage());
                 }
             }
         });
@@ -155,12 +155,12 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
                     // The cast holds because querySkuDetails only ever puts SkuDetailsWrapper
                     // items in the list.
                     SkuDetailsWrapper skuDetailsWrapper = (SkuDetailsWrapper) products.get(0);
-                    BillingFlowParams billingFlowParams = BillingFlowParams.a()
-                            .b(skuDetailsWrapper.getSkuDetails())
-                            .a();
-                    billingClient.b(activity, billingFlowParams);
+                    BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
+                            .setSkuDetails(skuDetailsWrapper.getSkuDetails())
+                            .build();
+                    billingClient.launchBillingFlow(activity, billingFlowParams);
                 } else {
-                    purchaseListener.onPurchaseResult(new BillingResultWrapper(BillingResult.c().a()), null);
+                    purchaseListener.onPurchaseResult(new BillingResultWrapper(BillingResult.newBuilder().build()), null);
                 }
             }
         }, type);
@@ -171,7 +171,7 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
         if(billingClient != null) {
             startConnectionOnce();
         } else {
-            Context ctx = ToastUtils2.appContext;
+            Context ctx = ToastUtils2.context;
             if(ctx != null) {
                 init(ctx);
             }
@@ -182,17 +182,17 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
     public void querySkuDetails(List<String> ids, final BillingFeature.SkuDetailsListener callback, String skuType) {
         if (!isReady()) {
             if (callback != null) {
-                callback.onSkuDetailsResult(new BillingResultWrapper(BillingResult.c().c(2).a()), new ArrayList<>());
+                callback.onSkuDetailsResult(new BillingResultWrapper(BillingResult.newBuilder().setResponseCode(2).build()), new ArrayList<>());
             }
-            o_2.l("queryCommodityDetail fail not ready");
+            LogUtils.e("queryCommodityDetail fail not ready");
             return;
         }
         skuType = toSkuType(skuType);
-        SkuDetailsParams params = SkuDetailsParams.c()
-                .b(ids)
-                .c(skuType)
-                .a();
-        billingClient.e(params, new SkuDetailsResponseCallback() {
+        SkuDetailsParams params = SkuDetailsParams.newBuilder()
+                .setSkusList(ids)
+                .setType(skuType)
+                .build();
+        billingClient.querySkuDetailsAsync(params, new SkuDetailsResponseCallback() {
             @Override
             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
                 BillingResultWrapper resultWrapper = new BillingResultWrapper(billingResult);
@@ -202,7 +202,7 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
                         skuDetailsWrappers.add(new SkuDetailsWrapper(skuDetails));
                     }
                 }
-                o_2.l("queryCommodityDetail finished billingResult = " + resultWrapper.toString(), callback, skuDetailsWrappers);
+                LogUtils.e("queryCommodityDetail finished billingResult = " + resultWrapper.toString(), callback, skuDetailsWrappers);
                 if (callback != null) {
                     callback.onSkuDetailsResult(resultWrapper, skuDetailsWrappers);
                 }
@@ -217,10 +217,10 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
         if (resultWrapper.isOk() && purchases != null && purchases.size() > 0) {
             purchaseWrapper = new PurchaseWrapper(purchases.get(0));
         }
-        o_2.l("购买回调 result = " + billingResult.b() + ", " + billingResult.a());
+        LogUtils.e("购买回调 result = " + billingResult.getResponseCode() + ", " + billingResult.getDebugMessage());
         if (purchases != null) {
             for (Purchase purchase : purchases) {
-                o_2.l(purchase.toString());
+                LogUtils.e(purchase.toString());
             }
         }
         if (purchaseListener != null) {
@@ -232,27 +232,27 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
     public void init(Context context) {
         // Zero means Play services are available.
         this.billingSupported = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context.getApplicationContext()) == 0;
-        o_2.u("GoogleBillingFeatureProvider init support = " + billingSupported);
+        LogUtils.d("GoogleBillingFeatureProvider init support = " + billingSupported);
         // When unsupported, billingClient stays null, so isReady is false and each connect calls
         // init again.
         if (!isSupported()) {
             return;
         }
-        billingClient = BillingClient.c(context.getApplicationContext())
-                .b()
-                .d(this)
-                .a();
+        billingClient = BillingClient.newBuilder(context.getApplicationContext())
+                .enablePendingPurchases()
+                .setListener(this)
+                .build();
         startConnectionOnce();
     }
 
     @Override
     public boolean isReady() {
-        return billingClient != null && billingClient.a();
+        return billingClient != null && billingClient.isReady();
     }
 
     @Override
     public boolean isSupported() {
-        o_2.u("GoogleBillingFeatureProvider isSupport = " + billingSupported);
+        LogUtils.d("GoogleBillingFeatureProvider isSupport = " + billingSupported);
         return billingSupported;
     }
 
@@ -263,10 +263,10 @@ public class BillingClientProvider extends BillingFeatureProvider implements Pur
             // A made-up result with the message "service disconnected" lets setup listeners react
             // to the drop.
             BillingResult result = BillingResult
-                    .c()
-                    .c(-1)
-                    .b("service disconnected")
-                    .a();
+                    .newBuilder()
+                    .setResponseCode(-1)
+                    .setDebugMessage("service disconnected")
+                    .build();
             setupListener.onSetupResult(new BillingResultWrapper(result));
         }
         if (billingClient != null) {

@@ -17,19 +17,19 @@ public class BillingResultWrapper implements BillingResponse {
     @Override
     public String getMessage() {
         // Same value as getMessage in toString.
-        return billingResult.a();
+        return billingResult.getDebugMessage();
     }
 
     // 7: item already owned
     @Override
     public boolean isAlreadyOwned() {
-        return billingResult.b() == 7;
+        return billingResult.getResponseCode() == 7;
     }
 
     // 0: ok
     @Override
     public boolean isOk() {
-        return billingResult.b() == 0;
+        return billingResult.getResponseCode() == 0;
     }
 
     /**
@@ -37,13 +37,13 @@ public class BillingResultWrapper implements BillingResponse {
      */
     @Override
     public int getResponseCode() {
-        return billingResult.b();
+        return billingResult.getResponseCode();
     }
 
     @NonNull
     @Override
     public String toString() {
         // Shows getResponseCode then getMessage, for example "{7, text}".
-        return "{" + billingResult.b() + ", " + billingResult.a() + "}";
+        return "{" + billingResult.getResponseCode() + ", " + billingResult.getDebugMessage() + "}";
     }
 }

@@ -23,16 +23,16 @@ public class PurchaseHistoryWrapper implements PurchaseInfo {
     @Override
     public String getSku() {
         // Only the first SKU is returned.
-        return historyRecord.b().get(0);
+        return historyRecord.getSkus().get(0);
     }
 
     @Override
     public long getPurchaseTime() {
-        return historyRecord.c();
+        return historyRecord.getPurchaseTime();
     }
 
     @Override
     public String getToken() {
-        return historyRecord.d();
+        return historyRecord.getPurchaseToken();
     }
 }

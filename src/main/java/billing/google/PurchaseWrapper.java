@@ -17,21 +17,21 @@ public class PurchaseWrapper implements PurchaseInfo {
 
     @Override
     public String getOrderId() {
-        return purchase.a();
+        return purchase.getOrderId();
     }
 
     @Override
     public String getSku() {
-        return purchase.c().get(0);
+        return purchase.getSkus().get(0);
     }
 
     @Override
     public long getPurchaseTime() {
-        return purchase.d();
+        return purchase.getPurchaseTime();
     }
 
     @Override
     public String getToken() {
-        return purchase.e();
+        return purchase.getPurchaseToken();
     }
 }

@@ -18,17 +18,22 @@ public class SkuDetailsWrapper implements ProductInfo {
     @Override
     public double getPriceAmount() {
         // The raw value divided by one million. For example, 4990000 gives 4.99.
-        return getSkuDetails().c() / 1E06;
+        return getSkuDetails().getPriceAmountMicros() / 1E06;
     }
 
     @Override
     public String getPrice() {
-        return getSkuDetails().b();
+        return getSkuDetails().getPrice();
     }
 
     @Override
     public String getCurrencyCode() {
-        return getSkuDetails().a();
+        return getSkuDetails().getPriceCurrencyCode();
+    }
+
+    @Override
+    public String getTitle() {
+        return skuDetails.getTitle();
     }
 
     public SkuDetails getSkuDetails() {
@@ -37,7 +42,7 @@ public class SkuDetailsWrapper implements ProductInfo {
 
     @Override
     public String getKey() {
-        return skuDetails.d();
+        return skuDetails.getSku();
     }
 
     @Override

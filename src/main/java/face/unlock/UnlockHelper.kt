@@ -23,7 +23,7 @@ import com.caldebex.face.generator.FaceGeneratorActivity
 import com.caldebex.face.home.detail.AllFloorStyleActivity
 import com.caldebex.face.styles.FaceStyleSelectActivity
 import com.caldebex.evveza.utils.DotPulseAnimator
-import utils.DensityUtil
+import density.DensityUtil
 import router.Router
 
 object UnlockHelper {
@@ -46,7 +46,7 @@ object UnlockHelper {
         // Showing can throw, for example after the activity state is saved; the failure is only
         // logged.
         try {
-            val dialog = UnlockSuccessDialog.newInstance()
+            val dialog = UnlockSuccessDialog.create()
             dialog.show(activity.supportFragmentManager, tag)
         } catch (e: Exception) {
             e.printStackTrace()

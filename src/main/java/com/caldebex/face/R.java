@@ -2636,4 +2636,103 @@ public static final class string {
 	 */
 	private string() {}
 }
+  public static final class anim {
+    public static final int activity_action_in = com.caldebex.instaface.R.anim.activity_action_in;
+    public static final int activity_action_out = com.caldebex.instaface.R.anim.activity_action_out;
+  }
+  public static final class color {
+    public static final int color_222222 = com.caldebex.instaface.R.color.color_222222;
+    public static final int color_main_home_title_bg = com.caldebex.instaface.R.color.color_main_home_title_bg;
+  }
+  public static final class id {
+    public static final int bannerLottie = com.caldebex.instaface.R.id.bannerLottie;
+    public static final int blurView = com.caldebex.instaface.R.id.blurView;
+    public static final int bottomMask = com.caldebex.instaface.R.id.bottomMask;
+    public static final int btnCardView = com.caldebex.instaface.R.id.btnCardView;
+    public static final int cardView = com.caldebex.instaface.R.id.cardView;
+    public static final int comparisonView = com.caldebex.instaface.R.id.comparisonView;
+    public static final int cvPreview = com.caldebex.instaface.R.id.cvPreview;
+    public static final int flError = com.caldebex.instaface.R.id.flError;
+    public static final int flErrorContent = com.caldebex.instaface.R.id.flErrorContent;
+    public static final int flSwitch = com.caldebex.instaface.R.id.flSwitch;
+    public static final int flTopScrollerBar = com.caldebex.instaface.R.id.flTopScrollerBar;
+    public static final int imageCard = com.caldebex.instaface.R.id.imageCard;
+    public static final int includeError = com.caldebex.instaface.R.id.includeError;
+    public static final int includeFailed = com.caldebex.instaface.R.id.includeFailed;
+    public static final int ivBanner = com.caldebex.instaface.R.id.ivBanner;
+    public static final int ivBottomMask = com.caldebex.instaface.R.id.ivBottomMask;
+    public static final int ivCover = com.caldebex.instaface.R.id.ivCover;
+    public static final int ivMask = com.caldebex.instaface.R.id.ivMask;
+    public static final int ivPreview = com.caldebex.instaface.R.id.ivPreview;
+    public static final int ivResCover = com.caldebex.instaface.R.id.ivResCover;
+    public static final int ivRewardAd = com.caldebex.instaface.R.id.ivRewardAd;
+    public static final int ivSetting = com.caldebex.instaface.R.id.ivSetting;
+    public static final int ivStyle = com.caldebex.instaface.R.id.ivStyle;
+    public static final int ivStyleBg = com.caldebex.instaface.R.id.ivStyleBg;
+    public static final int ivStyleCard = com.caldebex.instaface.R.id.ivStyleCard;
+    public static final int ivWatermark = com.caldebex.instaface.R.id.ivWatermark;
+    public static final int llShareCopy = com.caldebex.instaface.R.id.llShareCopy;
+    public static final int llWatermark = com.caldebex.instaface.R.id.llWatermark;
+    public static final int loadingLottie = com.caldebex.instaface.R.id.loadingLottie;
+    public static final int lockedLottie = com.caldebex.instaface.R.id.lockedLottie;
+    public static final int previewCard = com.caldebex.instaface.R.id.previewCard;
+    public static final int progressBar = com.caldebex.instaface.R.id.progressBar;
+    public static final int rootView = com.caldebex.instaface.R.id.rootView;
+    public static final int rvFloorRes = com.caldebex.instaface.R.id.rvFloorRes;
+    public static final int rvHome = com.caldebex.instaface.R.id.rvHome;
+    public static final int rvShare = com.caldebex.instaface.R.id.rvShare;
+    public static final int rvStyles = com.caldebex.instaface.R.id.rvStyles;
+    public static final int switchWidget = com.caldebex.instaface.R.id.switchWidget;
+    public static final int templatesFlag = com.caldebex.instaface.R.id.templatesFlag;
+    public static final int titleView = com.caldebex.instaface.R.id.titleView;
+    public static final int tvBanner = com.caldebex.instaface.R.id.tvBanner;
+    public static final int tvCancel = com.caldebex.instaface.R.id.tvCancel;
+    public static final int tvDelete = com.caldebex.instaface.R.id.tvDelete;
+    public static final int tvDownload = com.caldebex.instaface.R.id.tvDownload;
+    public static final int tvGenerator = com.caldebex.instaface.R.id.tvGenerator;
+    public static final int tvMore = com.caldebex.instaface.R.id.tvMore;
+    public static final int tvName = com.caldebex.instaface.R.id.tvName;
+    public static final int tvOk = com.caldebex.instaface.R.id.tvOk;
+    public static final int tvProgress = com.caldebex.instaface.R.id.tvProgress;
+    public static final int tvRecommendBanner = com.caldebex.instaface.R.id.tvRecommendBanner;
+    public static final int tvReommendTitle = com.caldebex.instaface.R.id.tvReommendTitle;
+    public static final int tvResourceName = com.caldebex.instaface.R.id.tvResourceName;
+    public static final int tvShare = com.caldebex.instaface.R.id.tvShare;
+    public static final int tvShareContent = com.caldebex.instaface.R.id.tvShareContent;
+    public static final int tvShareTag = com.caldebex.instaface.R.id.tvShareTag;
+    public static final int tvSmooth = com.caldebex.instaface.R.id.tvSmooth;
+    public static final int tvStyleName = com.caldebex.instaface.R.id.tvStyleName;
+    public static final int tvTitle = com.caldebex.instaface.R.id.tvTitle;
+    public static final int videoView = com.caldebex.instaface.R.id.videoView;
+    public static final int viewDownload = com.caldebex.instaface.R.id.viewDownload;
+    public static final int viewErrorBtn = com.caldebex.instaface.R.id.viewErrorBtn;
+    public static final int viewGenerator = com.caldebex.instaface.R.id.viewGenerator;
+    public static final int viewShare = com.caldebex.instaface.R.id.viewShare;
+    public static final int viewSmooth = com.caldebex.instaface.R.id.viewSmooth;
+    public static final int vpPreview = com.caldebex.instaface.R.id.vpPreview;
+  }
+  public static final class layout {
+    public static final int activity_face_generator_result = com.caldebex.instaface.R.layout.activity_face_generator_result;
+    public static final int activity_face_generator_result_failed = com.caldebex.instaface.R.layout.activity_face_generator_result_failed;
+    public static final int activity_face_syle_select = com.caldebex.instaface.R.layout.activity_face_syle_select;
+    public static final int activity_unlock_style_succed = com.caldebex.instaface.R.layout.activity_unlock_style_succed;
+    public static final int dialog_delete_creation = com.caldebex.instaface.R.layout.dialog_delete_creation;
+    public static final int dialog_gallery_share = com.caldebex.instaface.R.layout.dialog_gallery_share;
+    public static final int dialog_unlock_style_share = com.caldebex.instaface.R.layout.dialog_unlock_style_share;
+    public static final int fragment_face_generator_result = com.caldebex.instaface.R.layout.fragment_face_generator_result;
+    public static final int fragment_main_home = com.caldebex.instaface.R.layout.fragment_main_home;
+    public static final int fragment_main_home_header = com.caldebex.instaface.R.layout.fragment_main_home_header;
+    public static final int item_all_floor_resource = com.caldebex.instaface.R.layout.item_all_floor_resource;
+    public static final int item_face_style = com.caldebex.instaface.R.layout.item_face_style;
+    public static final int item_face_style_divider = com.caldebex.instaface.R.layout.item_face_style_divider;
+    public static final int item_face_template = com.caldebex.instaface.R.layout.item_face_template;
+    public static final int item_home_floor_all_styles = com.caldebex.instaface.R.layout.item_home_floor_all_styles;
+    public static final int item_home_floor_resource = com.caldebex.instaface.R.layout.item_home_floor_resource;
+    public static final int item_main_home_all_styles = com.caldebex.instaface.R.layout.item_main_home_all_styles;
+    public static final int item_main_home_floor = com.caldebex.instaface.R.layout.item_main_home_floor;
+    public static final int item_main_home_recommend = com.caldebex.instaface.R.layout.item_main_home_recommend;
+  }
+  public static final class raw {
+    public static final int unlock_style_share = com.caldebex.instaface.R.raw.unlock_style_share;
+  }
 }

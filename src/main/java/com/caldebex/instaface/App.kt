@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.Gravity
 import androidx.multidex.MultiDex
-import api.ApiClient
+import network.ApiClient
 import app.ads.AdMobManager
 import app.ads.AdSdkInitializer
 import app.launch.AppLaunchBase
@@ -21,7 +21,8 @@ import com.adjust.sdk.Adjust
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.caldebex.common.connectivity.NetworkManager
 import com.caldebex.common.log.LoggerFactory
 import com.caldebex.common.utils.ContextUtils
@@ -33,7 +34,7 @@ import com.caldebex.evveza.utils.imageloader.core.DiskCacheFactory
 import com.caldebex.evveza.utils.imageloader.core.ImageLoaderManager
 import com.caldebex.evveza.utils.imageloader.core.LoaderConfig
 import com.facebook.appevents.AppEventsLogger
-import com.facebook.u_2
+import com.facebook.FacebookSdk
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.ConnectionResult
@@ -66,12 +67,12 @@ import naming.CacheFileNameGenerator
 import org.json.JSONException
 import org.json.JSONObject
 import org.openudid.OpenUDID_manager
-import preferences.AppPreferences
+import prefs.AppPreferences
 import report.InstallReporter
 import router.Router
 import sdk.SdkManager
 import settings.AppSettings
-import tourist.TouristManager
+import tourist.TouristRepo
 
 class App : AppLaunchBase() {
     companion object {
@@ -176,7 +177,7 @@ class App : AppLaunchBase() {
 
     private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            o_2.j("enterActivity", activity.javaClass)
+            LogUtils.d("enterActivity", activity.javaClass)
             // The splash activity is skipped, so tracking starts with the first other activity;
             // later activities find instanceIdFetched already set.
             if (activity !is SplashActivity) {
@@ -242,12 +243,12 @@ class App : AppLaunchBase() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        o_2.i(TAG, "onConfigurationChanged() called with: newConfig = [$newConfig]")
+        LogUtils.i(TAG, "onConfigurationChanged() called with: newConfig = [$newConfig]")
     }
 
     override fun onCreate() {
         super.onCreate()
-        o_2.q().x(false)
+        LogUtils.getConfig().setLogSwitch(false)
         // Must come before initSensorsData, because registerCustomSource reads the companion's
         // app.
         instance = this
@@ -305,8 +306,8 @@ class App : AppLaunchBase() {
         initImageLoader()
         foregroundMonitor.register(this)
 
-        ToastUtils.m().q(ToastUtils2.getBackgroundColor())
-        ToastUtils.m().s(ToastUtils2.getTextColor())
+        ToastUtils.getDefaultMaker().setBgColor(ToastUtils2.getBackgroundColor())
+        ToastUtils.getDefaultMaker().setTextColor(ToastUtils2.getTextColor())
 
         onEmpty()
 
@@ -359,9 +360,9 @@ class App : AppLaunchBase() {
 
     private fun initFacebook() {
         val context = applicationContext
-        u_2.N(context)
-        u_2.W(false)
-        AppEventsLogger.b_3.a(this)
+        FacebookSdk.sdkInitialize(context)
+        FacebookSdk.setAutoLogAppEventsEnabled(false)
+        AppEventsLogger.activateApp(this)
     }
 
     private fun initImageLoader() {
@@ -446,7 +447,7 @@ class App : AppLaunchBase() {
             properties.put("evveza_adjust_id", adId)
             SensorsDataAPI.sharedInstance().profileSet(properties)
             // An empty or missing value is registered as "Store".
-            val utm = com.blankj.utilcode.util.t_2.a().d("utm_source")
+            val utm = SPUtils.getInstance().getString("utm_source")
             registerCustomSource(utm)
 
             LaunchRecorder.getInstance().isFirstLaunch()
@@ -465,10 +466,10 @@ class App : AppLaunchBase() {
     private fun loginTourist() {
         // A stored tourist token is reused and user data is refreshed; without one, a tourist
         // login runs on the IO dispatcher, but only when a GAID exists.
-        val accessToken = TouristManager.getTouristInfo()?.accessToken
+        val accessToken = TouristRepo.touristInfo()?.accessToken
         if (!accessToken.isNullOrEmpty()) {
             val service = ApiClient.getInstance()
-            service.setAccessToken(TouristManager.getTouristInfo()!!.accessToken)
+            service.setAccessToken(TouristRepo.touristInfo()!!.accessToken)
             FreeTimesManager.getUserService().fetchUserInfo()
             FreeTimesManager.getUserService().fetchVipStatus()
             FreeTimesManager.getUserService().fetchCredits()

@@ -14,16 +14,18 @@ import com.caldebex.instaface.guide.FeedGuideTestBActivity;
 import com.caldebex.instaface.main.MainActivity;
 import com.caldebex.push.PushUtils;
 
-import prefs.AppSettings;
+import settings.AppSettings;
 
 import events.EventLogger;
 
-import navigation.PushNavigator;
+import navigator.PushNavigator;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 public class SplashActivity extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
+
+    private boolean firstLaunch;
 
     static {
         LoggerFactory.getLogger(SplashActivity.class.getSimpleName(), LoggerFactory.LoggerType.CONSOLE);
@@ -42,7 +44,7 @@ public class SplashActivity extends BaseActivity {
         // Launch intents are checked in this order. The first match navigates and finishes,
         // skipping the timed route below.
         if (getIntent().getDataString() != null && getIntent().getDataString().startsWith("portraitme")) {
-            PushNavigator.INSTANCE.navigate(this, getIntent().getStringExtra("extra_push_jump_action"));
+            PushNavigator.INSTANCE.navigate(this, getIntent().getDataString());
             finish();
             return;
         }
@@ -85,11 +87,12 @@ public class SplashActivity extends BaseActivity {
 
     private void scheduleSplashNavigation() {
         // The launch event is sent to both loggers only while the first-launch flag is set, and
-        // the flag is cleared right away.
-        if (AppSettings.isFirstLaunch(this)) {
+        // the flag is cleared right away; the route below uses the value read here.
+        firstLaunch = AppSettings.isFirstLaunch(this);
+        if (firstLaunch) {
             AppSettings.setFirstLaunch(this, false);
             EventLogger.logEvent("launch_app");
-            AnalyticsTracker.INSTANCE.track("launch_app");
+            AnalyticsTracker.track("launch_app");
         }
 
         // 延迟跳转
@@ -97,7 +100,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void routeAfterSplash() {
-        if (AppSettings.isFirstLaunch(this)) {
+        if (firstLaunch) {
             FeedGuideTestBActivity.start(this, "digital");
             finish();
         } else {

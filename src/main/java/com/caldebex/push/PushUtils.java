@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.FutureTarget;
 import com.caldebex.common.log.LoggerFactory;
@@ -133,7 +133,7 @@ public class PushUtils {
      */
     private static void loadIconAndNotify(Context context, String finalJumpAction, Intent intent, NotificationCompat.Builder notificationBuilder, int id) {
         try {
-            FutureTarget<File> futureTarget = Glide.with(context).r(finalJumpAction).v0(200, 200);
+            FutureTarget<File> futureTarget = Glide.with(context).download(finalJumpAction).submit(200, 200);
             File file = (File) futureTarget.get();
             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
             logger.info("intent action:" + intent.getAction());
@@ -156,7 +156,7 @@ public class PushUtils {
      * posted and nothing is retried.
      */
     private static void postNotification(Context context, int id, Notification notification) {
-        PermissionRequest.with(a_2.c())
+        PermissionRequest.with(ActivityUtils.getTopActivity())
                 .permission(Manifest.permission.POST_NOTIFICATIONS)
                 .request(new PermissionCallback() {
                     @SuppressLint("MissingPermission")

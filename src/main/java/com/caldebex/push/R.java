@@ -948,4 +948,10 @@ public static final class string {
    */
   private string() {}
 }
+  public static final class color {
+    public static final int notification_icon_background = com.caldebex.instaface.R.color.notification_icon_background;
+  }
+  public static final class drawable {
+    public static final int ic_notify = com.caldebex.instaface.R.drawable.ic_notify;
+  }
 }

@@ -2125,4 +2125,35 @@ public static final class string {
     private string() {
     }
 }
+  public static final class color {
+    public static final int color_a4a5a5 = com.caldebex.instaface.R.color.color_a4a5a5;
+  }
+  public static final class drawable {
+    public static final int drawable_setting_item = com.caldebex.instaface.R.drawable.drawable_setting_item;
+    public static final int drawable_setting_item_bottom = com.caldebex.instaface.R.drawable.drawable_setting_item_bottom;
+    public static final int drawable_setting_item_single = com.caldebex.instaface.R.drawable.drawable_setting_item_single;
+    public static final int drawable_setting_item_top = com.caldebex.instaface.R.drawable.drawable_setting_item_top;
+    public static final int ic_app_delete_data = com.caldebex.instaface.R.drawable.ic_app_delete_data;
+    public static final int ic_app_version_update = com.caldebex.instaface.R.drawable.ic_app_version_update;
+    public static final int ic_feedback_upload_add_n = com.caldebex.instaface.R.drawable.ic_feedback_upload_add_n;
+    public static final int ic_settings_copy = com.caldebex.instaface.R.drawable.ic_settings_copy;
+    public static final int ic_settings_data = com.caldebex.instaface.R.drawable.ic_settings_data;
+    public static final int ic_settings_feedback = com.caldebex.instaface.R.drawable.ic_settings_feedback;
+    public static final int ic_settings_next = com.caldebex.instaface.R.drawable.ic_settings_next;
+    public static final int ic_settings_privacy = com.caldebex.instaface.R.drawable.ic_settings_privacy;
+    public static final int ic_settings_rate = com.caldebex.instaface.R.drawable.ic_settings_rate;
+    public static final int ic_settings_restore = com.caldebex.instaface.R.drawable.ic_settings_restore;
+    public static final int ic_settings_terms = com.caldebex.instaface.R.drawable.ic_settings_terms;
+    public static final int ic_settings_userid = com.caldebex.instaface.R.drawable.ic_settings_userid;
+  }
+  public static final class layout {
+    public static final int activity_feed_back = com.caldebex.instaface.R.layout.activity_feed_back;
+    public static final int activity_feed_back1 = com.caldebex.instaface.R.layout.activity_feed_back1;
+    public static final int activity_setting = com.caldebex.instaface.R.layout.activity_setting;
+    public static final int aigc_toolbar = com.caldebex.instaface.R.layout.aigc_toolbar;
+    public static final int item_choice_feedback = com.caldebex.instaface.R.layout.item_choice_feedback;
+    public static final int item_feedback_category = com.caldebex.instaface.R.layout.item_feedback_category;
+    public static final int item_setting_items = com.caldebex.instaface.R.layout.item_setting_items;
+    public static final int item_setting_title = com.caldebex.instaface.R.layout.item_setting_title;
+  }
 }

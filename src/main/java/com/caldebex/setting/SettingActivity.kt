@@ -11,8 +11,8 @@ import freetimes.FreeTimesManager
 import app.launch.LinkOpener
 import membership.MembershipManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.caldebex.evveza.base.BaseActivity
@@ -50,7 +50,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
             if (FreeTimesManager.getUserService().isLoggedIn()) {
                 data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 1))
                 // The uid is the row value, the only item here that shows text in tvValue.
-                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, 2, FreeTimesManager.getUserService().uid))
+                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, 2, FreeTimesManager.getUserService().getUid()))
             } else {
                 data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 2))
             }
@@ -59,7 +59,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
                 data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 1))
                 // Restore is listed only for users who are not subscribed.
                 data.add(SettingItem(R.drawable.ic_settings_restore, getString(R.string.setting_helper_restore), R.drawable.ic_settings_next, 1))
-                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, 2, FreeTimesManager.getUserService().uid))
+                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, 2, FreeTimesManager.getUserService().getUid()))
             } else {
                 data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 1))
                 data.add(SettingItem(R.drawable.ic_settings_restore, getString(R.string.setting_helper_restore), R.drawable.ic_settings_next, 2))
@@ -80,9 +80,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
             when(event.action){
                 MotionEvent.ACTION_DOWN -> touchStartY = event.rawY
                 MotionEvent.ACTION_UP -> {
-                    // On release, a drag below the press point larger than v_2.a(60F) closes the
+                    // On release, a drag below the press point larger than 60 dp closes the
                     // page; anything shorter animates back to 0.
-                    if ((event.rawY - touchStartY) > v_2.a(60F)) {
+                    if ((event.rawY - touchStartY) > SizeUtils.dp2px(60F)) {
                         finish()
                     } else {
                         resetTranslation()
@@ -152,6 +152,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
                             FeedBackActivity.start(this, "")
                         }
                         R.drawable.ic_settings_userid -> {
+                            ClipboardUtils.copyText(FreeTimesManager.getUserService().getUid())
                             SnackbarHelper.showSnackbar(
                                 view,
                                 getString(R.string.setting_helper_userid_copy_successfully),
@@ -159,8 +160,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
                             ) {
                                 // Runs only when the snackbar action is tapped, opening feedback
                                 // with the uid.
-                                FeedBackActivity.start(this, FreeTimesManager.getUserService().uid)
-                                f_2.a(FreeTimesManager.getUserService().uid)
+                                FeedBackActivity.start(this, FreeTimesManager.getUserService().getUid())
                             }
                         }
                     }
@@ -201,14 +201,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     }
 
     override fun dismissLoading() {
-        dismissLoadingDialog()
+        dismissProgressDialog()
     }
 
     override fun showLoading() {
-        showLoadingDialog()
+        showProgressDialog()
     }
-
-    companion object
 
     override fun showToast(code: String) {
         MembershipManager.getPayService().showToast(baseContext, code)

@@ -2,10 +2,10 @@ package com.caldebex.setting
 
 import android.app.Application
 import api.SettingApi
-import bus.EventDispatcher
+import bus.MessageBus
 import com.caldebex.common.base.BaseViewModel
 import com.caldebex.common.utils.ToastUtils2
-import event.UserDataEvent
+import event.GalleryClearEvent
 import kotlinx.coroutines.launch
 import network.ApiClient
 
@@ -23,7 +23,7 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
             // loading flag.
             if (processInfo.isSuccess) {
                 ToastUtils2.show(R.string.user_data_delete_successfully)
-                EventDispatcher.getDefault().post(UserDataEvent(null))
+                MessageBus.getDefault().post(GalleryClearEvent(null))
             }
             // Skipped if the call throws, which leaves loading set to true.
             mutableLoading.postValue(false)

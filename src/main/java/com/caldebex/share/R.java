@@ -518,4 +518,23 @@ public static final class string {
     private string() {
     }
 }
+  public static final class drawable {
+    public static final int protraitme_share = com.caldebex.instaface.R.drawable.protraitme_share;
+    public static final int share_btn_facebook = com.caldebex.instaface.R.drawable.share_btn_facebook;
+    public static final int share_btn_instagram = com.caldebex.instaface.R.drawable.share_btn_instagram;
+    public static final int share_btn_line = com.caldebex.instaface.R.drawable.share_btn_line;
+    public static final int share_btn_other = com.caldebex.instaface.R.drawable.share_btn_other;
+    public static final int share_btn_telegram = com.caldebex.instaface.R.drawable.share_btn_telegram;
+    public static final int share_btn_twitter = com.caldebex.instaface.R.drawable.share_btn_twitter;
+    public static final int share_btn_wechat = com.caldebex.instaface.R.drawable.share_btn_wechat;
+    public static final int share_btn_wechat_moments = com.caldebex.instaface.R.drawable.share_btn_wechat_moments;
+    public static final int share_btn_whatsapp = com.caldebex.instaface.R.drawable.share_btn_whatsapp;
+  }
+  public static final class id {
+    public static final int ivShareIcon = com.caldebex.instaface.R.id.ivShareIcon;
+    public static final int tvShareName = com.caldebex.instaface.R.id.tvShareName;
+  }
+  public static final class layout {
+    public static final int item_normal_share = com.caldebex.instaface.R.layout.item_normal_share;
+  }
 }

@@ -2461,4 +2461,43 @@ public static final class string {
     private string() {
     }
 }
+  public static final class color {
+    public static final int color_222222 = com.caldebex.instaface.R.color.color_222222;
+  }
+  public static final class id {
+    public static final int cardView = com.caldebex.instaface.R.id.cardView;
+    public static final int flError = com.caldebex.instaface.R.id.flError;
+    public static final int includeError = com.caldebex.instaface.R.id.includeError;
+    public static final int ivPhoto = com.caldebex.instaface.R.id.ivPhoto;
+    public static final int ivPrivilegeIcon = com.caldebex.instaface.R.id.ivPrivilegeIcon;
+    public static final int ivSetting = com.caldebex.instaface.R.id.ivSetting;
+    public static final int ivTopNonProBg = com.caldebex.instaface.R.id.ivTopNonProBg;
+    public static final int ivTopProBg = com.caldebex.instaface.R.id.ivTopProBg;
+    public static final int llEmpty = com.caldebex.instaface.R.id.llEmpty;
+    public static final int loadingLottie = com.caldebex.instaface.R.id.loadingLottie;
+    public static final int nonProGroup = com.caldebex.instaface.R.id.nonProGroup;
+    public static final int proGroup = com.caldebex.instaface.R.id.proGroup;
+    public static final int rvHome = com.caldebex.instaface.R.id.rvHome;
+    public static final int rvProPrivilege1 = com.caldebex.instaface.R.id.rvProPrivilege1;
+    public static final int rvProPrivilege2 = com.caldebex.instaface.R.id.rvProPrivilege2;
+    public static final int titleView = com.caldebex.instaface.R.id.titleView;
+    public static final int topSpace = com.caldebex.instaface.R.id.topSpace;
+    public static final int tvEmpty = com.caldebex.instaface.R.id.tvEmpty;
+    public static final int tvPictureTitle = com.caldebex.instaface.R.id.tvPictureTitle;
+    public static final int tvProDate = com.caldebex.instaface.R.id.tvProDate;
+    public static final int tvProPictureTitle = com.caldebex.instaface.R.id.tvProPictureTitle;
+    public static final int tvProPrivilege = com.caldebex.instaface.R.id.tvProPrivilege;
+    public static final int tvProSubTitle = com.caldebex.instaface.R.id.tvProSubTitle;
+    public static final int tvProTitle = com.caldebex.instaface.R.id.tvProTitle;
+    public static final int tvProTitle1 = com.caldebex.instaface.R.id.tvProTitle1;
+    public static final int tvSubscribe = com.caldebex.instaface.R.id.tvSubscribe;
+    public static final int tvTitle = com.caldebex.instaface.R.id.tvTitle;
+  }
+  public static final class layout {
+    public static final int fragment_main_mine_header = com.caldebex.instaface.R.layout.fragment_main_mine_header;
+    public static final int fragment_mine_home = com.caldebex.instaface.R.layout.fragment_mine_home;
+    public static final int item_mine_photos = com.caldebex.instaface.R.layout.item_mine_photos;
+    public static final int item_mine_pro_privilege = com.caldebex.instaface.R.layout.item_mine_pro_privilege;
+    public static final int layout_photo_empty_view = com.caldebex.instaface.R.layout.layout_photo_empty_view;
+  }
 }

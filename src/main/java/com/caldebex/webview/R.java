@@ -885,4 +885,17 @@ public final class R {
 
     private string() {}
   }
+  public static final class id {
+    public static final int exception_layout = com.caldebex.instaface.R.id.exception_layout;
+    public static final int exception_refresh_btn = com.caldebex.instaface.R.id.exception_refresh_btn;
+    public static final int fragment_container = com.caldebex.instaface.R.id.fragment_container;
+    public static final int target_action_button = com.caldebex.instaface.R.id.target_action_button;
+    public static final int target_action_layout = com.caldebex.instaface.R.id.target_action_layout;
+    public static final int webviewContent = com.caldebex.instaface.R.id.webviewContent;
+    public static final int webview_loading = com.caldebex.instaface.R.id.webview_loading;
+  }
+  public static final class layout {
+    public static final int fragment_content_activity = com.caldebex.instaface.R.layout.fragment_content_activity;
+    public static final int webview_activity = com.caldebex.instaface.R.layout.webview_activity;
+  }
 }

@@ -894,4 +894,65 @@ public static final class string {
     private string() {
     }
 }
+  public static final class attr {
+    public static final int fotorDefaultTextViewStyle = com.caldebex.instaface.R.attr.fotorDefaultTextViewStyle;
+  }
+  public static final class color {
+    public static final int black_60_percent_opacity = com.caldebex.instaface.R.color.black_60_percent_opacity;
+    public static final int color_222222 = com.caldebex.instaface.R.color.color_222222;
+    public static final int fotor_crop_drag_block_pressed_color = com.caldebex.instaface.R.color.fotor_crop_drag_block_pressed_color;
+    public static final int white_20_percent_opacity = com.caldebex.instaface.R.color.white_20_percent_opacity;
+    public static final int white_60_percent_opacity = com.caldebex.instaface.R.color.white_60_percent_opacity;
+    public static final int white_color = com.caldebex.instaface.R.color.white_color;
+  }
+  public static final class dimen {
+    public static final int fotor_crop_drag_block_width = com.caldebex.instaface.R.dimen.fotor_crop_drag_block_width;
+    public static final int fotor_crop_drag_border_length = com.caldebex.instaface.R.dimen.fotor_crop_drag_border_length;
+    public static final int fotor_crop_drag_corner_length = com.caldebex.instaface.R.dimen.fotor_crop_drag_corner_length;
+    public static final int fotor_crop_line_width = com.caldebex.instaface.R.dimen.fotor_crop_line_width;
+  }
+  public static final class drawable {
+    public static final int shape_dialog_background = com.caldebex.instaface.R.drawable.shape_dialog_background;
+  }
+  public static final class id {
+    public static final int addIcon = com.caldebex.instaface.R.id.addIcon;
+    public static final int diff_effect = com.caldebex.instaface.R.id.diff_effect;
+    public static final int iv_show_create_anim = com.caldebex.instaface.R.id.iv_show_create_anim;
+    public static final int srl_classics_progress = com.caldebex.instaface.R.id.srl_classics_progress;
+    public static final int text = com.caldebex.instaface.R.id.text;
+    public static final int topIcon = com.caldebex.instaface.R.id.topIcon;
+  }
+  public static final class layout {
+    public static final int item_home_bottom_button = com.caldebex.instaface.R.layout.item_home_bottom_button;
+    public static final int layout_custom_header = com.caldebex.instaface.R.layout.layout_custom_header;
+    public static final int layout_show_compiarison_view = com.caldebex.instaface.R.layout.layout_show_compiarison_view;
+  }
+  public static final class style {
+    public static final int EvveZa_AlertDialog_Theme_Light = com.caldebex.instaface.R.style.EvveZa_AlertDialog_Theme_Light;
+  }
+  public static final class styleable {
+    public static final int[] ClassicsHeader = com.caldebex.instaface.R.styleable.ClassicsHeader;
+    public static final int ClassicsHeader_srlClassicsSpinnerStyle = com.caldebex.instaface.R.styleable.ClassicsHeader_srlClassicsSpinnerStyle;
+    public static final int ClassicsHeader_srlDrawableMarginRight = com.caldebex.instaface.R.styleable.ClassicsHeader_srlDrawableMarginRight;
+    public static final int ClassicsHeader_srlDrawableProgress = com.caldebex.instaface.R.styleable.ClassicsHeader_srlDrawableProgress;
+    public static final int ClassicsHeader_srlDrawableProgressSize = com.caldebex.instaface.R.styleable.ClassicsHeader_srlDrawableProgressSize;
+    public static final int ClassicsHeader_srlDrawableSize = com.caldebex.instaface.R.styleable.ClassicsHeader_srlDrawableSize;
+    public static final int ClassicsHeader_srlFinishDuration = com.caldebex.instaface.R.styleable.ClassicsHeader_srlFinishDuration;
+    public static final int ClassicsHeader_srlTextTimeMarginTop = com.caldebex.instaface.R.styleable.ClassicsHeader_srlTextTimeMarginTop;
+    public static final int[] FotorEditText = com.caldebex.instaface.R.styleable.FotorEditText;
+    public static final int FotorEditText_fotorEditText_typeface = com.caldebex.instaface.R.styleable.FotorEditText_fotorEditText_typeface;
+    public static final int[] FotorImageButton = com.caldebex.instaface.R.styleable.FotorImageButton;
+    public static final int FotorImageButton_fotorImageBtn_UseSrcInTintMode = com.caldebex.instaface.R.styleable.FotorImageButton_fotorImageBtn_UseSrcInTintMode;
+    public static final int FotorImageButton_fotorImageBtn_colorStateList = com.caldebex.instaface.R.styleable.FotorImageButton_fotorImageBtn_colorStateList;
+    public static final int[] FotorTextView = com.caldebex.instaface.R.styleable.FotorTextView;
+    public static final int FotorTextView_fotorTextView_typeface = com.caldebex.instaface.R.styleable.FotorTextView_fotorTextView_typeface;
+    public static final int[] NavBottomButton = com.caldebex.instaface.R.styleable.NavBottomButton;
+    public static final int NavBottomButton_color = com.caldebex.instaface.R.styleable.NavBottomButton_color;
+    public static final int NavBottomButton_endColor = com.caldebex.instaface.R.styleable.NavBottomButton_endColor;
+    public static final int NavBottomButton_icon = com.caldebex.instaface.R.styleable.NavBottomButton_icon;
+    public static final int NavBottomButton_startColor = com.caldebex.instaface.R.styleable.NavBottomButton_startColor;
+    public static final int NavBottomButton_text = com.caldebex.instaface.R.styleable.NavBottomButton_text;
+    public static final int NavBottomButton_type_style = com.caldebex.instaface.R.styleable.NavBottomButton_type_style;
+    public static final int NavBottomButton_unselectedColor = com.caldebex.instaface.R.styleable.NavBottomButton_unselectedColor;
+  }
 }

@@ -2419,11 +2419,58 @@ public static final class string {
 }
   public static final class layout {
     public static final int layout_common_error_error = com.caldebex.instaface.R.layout.layout_common_error_error;
+    public static final int dialog_bottom_pop_window = com.caldebex.instaface.R.layout.dialog_bottom_pop_window;
+    public static final int dialog_normal_2_buttons = com.caldebex.instaface.R.layout.dialog_normal_2_buttons;
+    public static final int dialog_normal_one_btn = com.caldebex.instaface.R.layout.dialog_normal_one_btn;
+    public static final int home_common_footer_view = com.caldebex.instaface.R.layout.home_common_footer_view;
+    public static final int home_community_load_more_view = com.caldebex.instaface.R.layout.home_community_load_more_view;
+    public static final int layout_compiarison_view = com.caldebex.instaface.R.layout.layout_compiarison_view;
+    public static final int merge_complain_layout = com.caldebex.instaface.R.layout.merge_complain_layout;
+    public static final int snackbar_custom = com.caldebex.instaface.R.layout.snackbar_custom;
   }
   public static final class id {
     public static final int ivError = com.caldebex.instaface.R.id.ivError;
     public static final int tvErrorDesc = com.caldebex.instaface.R.id.tvErrorDesc;
     public static final int tvRetry = com.caldebex.instaface.R.id.tvRetry;
     public static final int viewErrorBtn = com.caldebex.instaface.R.id.viewErrorBtn;
+    public static final int btnShowCompiarison = com.caldebex.instaface.R.id.btnShowCompiarison;
+    public static final int close_btn = com.caldebex.instaface.R.id.close_btn;
+    public static final int flTopScrollerBar = com.caldebex.instaface.R.id.flTopScrollerBar;
+    public static final int ivComplain = com.caldebex.instaface.R.id.ivComplain;
+    public static final int ivIcon = com.caldebex.instaface.R.id.ivIcon;
+    public static final int ivOkIcon = com.caldebex.instaface.R.id.ivOkIcon;
+    public static final int ivSnackBar = com.caldebex.instaface.R.id.ivSnackBar;
+    public static final int iv_effect_image = com.caldebex.instaface.R.id.iv_effect_image;
+    public static final int iv_origin_image = com.caldebex.instaface.R.id.iv_origin_image;
+    public static final int layoutComplain = com.caldebex.instaface.R.id.layoutComplain;
+    public static final int llContentContainer = com.caldebex.instaface.R.id.llContentContainer;
+    public static final int llOk = com.caldebex.instaface.R.id.llOk;
+    public static final int load_more_load_end_view = com.caldebex.instaface.R.id.load_more_load_end_view;
+    public static final int load_more_load_fail_view = com.caldebex.instaface.R.id.load_more_load_fail_view;
+    public static final int load_more_loading_view = com.caldebex.instaface.R.id.load_more_loading_view;
+    public static final int loadmore_end_textview = com.caldebex.instaface.R.id.loadmore_end_textview;
+    public static final int rootView = com.caldebex.instaface.R.id.rootView;
+    public static final int snackbarCustomTv = com.caldebex.instaface.R.id.snackbarCustomTv;
+    public static final int tvCancel = com.caldebex.instaface.R.id.tvCancel;
+    public static final int tvComplain = com.caldebex.instaface.R.id.tvComplain;
+    public static final int tvComplain2 = com.caldebex.instaface.R.id.tvComplain2;
+    public static final int tvDesc = com.caldebex.instaface.R.id.tvDesc;
+    public static final int tvOk = com.caldebex.instaface.R.id.tvOk;
+    public static final int tvTitle = com.caldebex.instaface.R.id.tvTitle;
+    public static final int tv_cancel = com.caldebex.instaface.R.id.tv_cancel;
+    public static final int tv_desc = com.caldebex.instaface.R.id.tv_desc;
+    public static final int tv_dialog_desc = com.caldebex.instaface.R.id.tv_dialog_desc;
+    public static final int tv_dialog_title = com.caldebex.instaface.R.id.tv_dialog_title;
+    public static final int tv_ok = com.caldebex.instaface.R.id.tv_ok;
+    public static final int tv_prompt = com.caldebex.instaface.R.id.tv_prompt;
+    public static final int tv_title = com.caldebex.instaface.R.id.tv_title;
+  }
+  public static final class color {
+    public static final int black_10_percent_opacity = com.caldebex.instaface.R.color.black_10_percent_opacity;
+    public static final int black_60_percent_opacity = com.caldebex.instaface.R.color.black_60_percent_opacity;
+    public static final int black_70_percent_opacity = com.caldebex.instaface.R.color.black_70_percent_opacity;
+  }
+  public static final class style {
+    public static final int ShareDialog = com.caldebex.instaface.R.style.ShareDialog;
   }
 }

@@ -3061,4 +3061,17 @@ public static final class string {
     private string() {
     }
 }
+  public static final class color {
+    public static final int transparent = com.caldebex.instaface.R.color.transparent;
+  }
+  public static final class layout {
+    public static final int activity_digital_guide = com.caldebex.instaface.R.layout.activity_digital_guide;
+    public static final int activity_main1 = com.caldebex.instaface.R.layout.activity_main1;
+    public static final int activity_server_web = com.caldebex.instaface.R.layout.activity_server_web;
+    public static final int dialog_sub_success = com.caldebex.instaface.R.layout.dialog_sub_success;
+    public static final int dialog_subscribe_loading = com.caldebex.instaface.R.layout.dialog_subscribe_loading;
+  }
+  public static final class style {
+    public static final int try_pro_feature_scale_anim = com.caldebex.instaface.R.style.try_pro_feature_scale_anim;
+  }
 }

@@ -46,8 +46,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.UriUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.caldebex.ads.reward.TpRewardAdManager
 import com.caldebex.album_api.AlbumLaunchParams
 import com.caldebex.biz_face_api.params.FaceStyleLaunchParams
@@ -61,8 +61,6 @@ import com.google.android.material.appbar.AppBarLayout
 import com.huantansheng.easyphotos.databinding.ActivityAiAvatarAlbumBinding
 import com.huantansheng.easyphotos.models.album.entity.AlbumItem
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import com.huantansheng.easyphotos.ui.PreviewActivity
-import com.huantansheng.easyphotos.ui.PuzzleSelectorActivity
 import com.huantansheng.easyphotos.ui.guide.AlbumCameraGuideView
 import avatar.ui.FrontFaceSampleDialog
 import dialog.ProcessingDialog
@@ -95,8 +93,16 @@ import selection.SelectionStore
 import setting.AlbumSettings
 import statusbar.StatusBarUtils
 import system.AppSettingsUtils
-import util.FaceChecker
+import facecheck.FaceChecker
 import util.ImageEngineProvider
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FaceDetection
+import com.google.mlkit.vision.face.FaceDetectorOptions
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import org.simple.eventbus.EventBus
+import router.Router
 
 @Route(path = "/album/aiAlbum")
 class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener, PhotosAdapter.OnClickListener,
@@ -119,7 +125,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
     private val mAllPhotos = ArrayList<Photo>()
     private val mAlbumItems = ArrayList<Any>()
     private val resultPhotos = ArrayList<Photo>()
-    private lateinit var mFaceOptions: w6.e_2
+    private lateinit var mFaceOptions: FaceDetectorOptions
     private var mPhotosAdapter: PhotosAdapter? = null
     private var mPhotosLayoutManager: GridLayoutManager? = null
 
@@ -298,19 +304,19 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
      * when every permission is granted.
      */
     private fun requestCameraPermission(isLaunchCameraAfter: Boolean) {
-        i7.w_2.j(this@AiAvatarAlbumActivity)
-            .f(*requiredPermissions)
-            .h(object : i7.g_2 {
-                override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+        XXPermissions.with(this@AiAvatarAlbumActivity)
+            .permission(*requiredPermissions)
+            .request(object : OnPermissionCallback {
+                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     // 被永久拒绝时跳转到权限设置页
                     if (doNotAskAgain && isLaunchCameraAfter) {
                         // Request code 14 routes the return from the settings page to
                         // onActivityResult, which then re-checks storage permissions.
-                        i7.w_2.i(this@AiAvatarAlbumActivity, permissions, 14)
+                        XXPermissions.startPermissionActivity(this@AiAvatarAlbumActivity, permissions, 14)
                     }
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     if (allGranted) {
                         startCamera(11)
                     }
@@ -365,17 +371,17 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
      * denial shows the permission view and pins the header.
      */
     private fun requestStoragePermission(isFirst: Boolean) {
-        i7.w_2.j(this@AiAvatarAlbumActivity)
-            .f(*storagePermissions()).h(object : i7.g_2 {
-                override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+        XXPermissions.with(this@AiAvatarAlbumActivity)
+            .permission(*storagePermissions()).request(object : OnPermissionCallback {
+                override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     if (doNotAskAgain && isFirst) {
-                        i7.w_2.i(this@AiAvatarAlbumActivity, permissions, 14)
+                        XXPermissions.startPermissionActivity(this@AiAvatarAlbumActivity, permissions, 14)
                     }
                     mBinding.rlPermissionsView.visibility = View.VISIBLE
                     clearScrollFlagsForAlbum()
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     if (allGranted) {
                         loadAlbums()
                     }
@@ -389,7 +395,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
     private fun checkFaceAndCrop(
         photo: Photo,
         originBitmap: Bitmap,
-        faces: List<w6.a_2>,
+        faces: List<Face>,
         bitmapSize: Double,
         compressBitmap: Bitmap
     ) {
@@ -401,7 +407,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         LogUtils.i("识别图片：faces.size：" + faces.size + " ")
         if (isValid) {
             val oneFace = faces[0]
-            val rect = oneFace.a()
+            val rect = oneFace.boundingBox
             val faceSize = rect.width() * rect.height()
             // Face area divided by the area of the downscaled bitmap the detector saw, since the
             // face rect is in that bitmap's coordinates. Example: a 400×400 face in a 1000×800
@@ -410,20 +416,20 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             LogUtils.i("识别图片：faceSize：$faceSize bitmapSize:$bitmapSize percentage:$percentage")
             LogUtils.i(
                 "识别图片",
-                "识别图片：rightEyeOpenProbability： " + oneFace.h() +
-                        " leftEyeOpenProbability： " + oneFace.g() +
-                        " face..headEulerAngleX： " + oneFace.c() +
-                        " face..headEulerAngleY： " + oneFace.d() +
-                        " face.headEulerAngleZ： " + oneFace.e() +
-                        " face.FaceLandmark.MOUTH_BOTTOM： " + oneFace.f(0) +
-                        " face.FaceLandmark.MOUTH_LEFT： " + oneFace.f(5) +
-                        " face.FaceLandmark.RIGHT_CHEEK： " + oneFace.f(7) +
-                        " face.FaceLandmark.NOSE_BASE： " + oneFace.f(6) +
+                "识别图片：rightEyeOpenProbability： " + oneFace.rightEyeOpenProbability +
+                        " leftEyeOpenProbability： " + oneFace.leftEyeOpenProbability +
+                        " face..headEulerAngleX： " + oneFace.headEulerAngleX +
+                        " face..headEulerAngleY： " + oneFace.headEulerAngleY +
+                        " face.headEulerAngleZ： " + oneFace.headEulerAngleZ +
+                        " face.FaceLandmark.MOUTH_BOTTOM： " + oneFace.getLandmark(0) +
+                        " face.FaceLandmark.MOUTH_LEFT： " + oneFace.getLandmark(5) +
+                        " face.FaceLandmark.RIGHT_CHEEK： " + oneFace.getLandmark(7) +
+                        " face.FaceLandmark.NOSE_BASE： " + oneFace.getLandmark(6) +
                         " compressBitmap： " + compressBitmap.height +
-                        " invalidFacePosition(oneFace)： " + FaceChecker.isValidFacePosition(oneFace, compressBitmap) +
+                        " invalidFacePosition(oneFace)： " + FaceChecker.checkFacePosition(oneFace, compressBitmap) +
                         " "
             )
-            if (FaceChecker.isValidFacePosition(oneFace, compressBitmap)) {
+            if (FaceChecker.checkFacePosition(oneFace, compressBitmap)) {
                 // Between 0.15 and 0.45 the whole original is kept, only scaled so its longer side
                 // is at most 1024.
                 if (0.15f <= percentage && percentage <= 0.45f) {
@@ -633,9 +639,9 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 mBinding.root.translationY = if (offset < 0f) 0f else offset
             }
         } else {
-            // Releasing past the v_2.a(60f) distance closes the page, and shorter drags animate
+            // Releasing past the 60 dp distance closes the page, and shorter drags animate
             // back to 0. ACTION_CANCEL follows the same rule.
-            if (event.rawY - collapseY > v_2.a(60f)) {
+            if (event.rawY - collapseY > SizeUtils.dp2px(60f)) {
                 finish()
             } else {
                 resetTranslation()
@@ -754,7 +760,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             return
         }
 
-        val dialog = FrontFaceSampleDialog.newInstance()
+        val dialog = FrontFaceSampleDialog.create()
 
         dialog.setConfirmListener {
             dialog.dismiss()
@@ -887,11 +893,11 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
     private fun initFaceOptions() {
         // 校验人脸时使用更严格的检测配置与更大的最小人脸比例
         val builder = if (AlbumSettings.faceCheck) {
-            w6.e_2.a_2().e(2).c(2).b(2).d(0.1f)
+            FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(2).setClassificationMode(2).setMinFaceSize(0.1f)
         } else {
-            w6.e_2.a_2().e(1).c(2).d(0.01f)
+            FaceDetectorOptions.Builder().setPerformanceMode(1).setLandmarkMode(2).setMinFaceSize(0.01f)
         }
-        mFaceOptions = builder.a()
+        mFaceOptions = builder.build()
     }
 
     /**
@@ -907,7 +913,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 }
             }
         }
-        ToastUtils.w(R.string.face_swap_bad_image)
+        ToastUtils.showShort(R.string.face_swap_bad_image)
     }
 
     private fun showToast(resId: Int, duration: Int) {
@@ -984,8 +990,8 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         showLoadingDialog("")
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                i_2.g(ImageFileUtils.getTempDir())
-                i_2.e(ImageFileUtils.getTempDir())
+                FileUtils.delete(ImageFileUtils.getTempDir())
+                FileUtils.createOrExistsDir(ImageFileUtils.getTempDir())
                 // Detection runs on a copy scaled to at most 1024 on the longer side. bitmapSize
                 // and all face rects refer to that copy, not to the original.
                 val bitmapCompress = BitmapUtils.scaleBitmapToMax(
@@ -994,7 +1000,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                         originPhoto.uri
                     ), 1024
                 )
-                val image = u6.a_2.a(
+                val image = InputImage.fromBitmap(
                     bitmapCompress,
                     0
                 )
@@ -1006,7 +1012,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 )
                 // Cropping and saving run on a new IO coroutine rather than inside the success
                 // listener.
-                w6.c_2.a(mFaceOptions).v(image)
+                FaceDetection.getClient(mFaceOptions).process(image)
                     .addOnSuccessListener { faces ->
                         CoroutineScope(Dispatchers.IO).launch {
                             checkFaceAndCrop(
@@ -1336,7 +1342,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         dismissLoading()
         // 传递 data
         if (launchParams?.replace != true) {
-            q.a_2.c().a("/face/face_style_select").withSerializable(
+            Router.getInstance().build("/face/face_style_select").withSerializable(
                 "launch_data",
                 FaceStyleLaunchParams(
                     launchParams?.style,
@@ -1475,7 +1481,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 photo?.selected = false
                 SelectionStore.photos.remove(photo)
                 mPhotosAdapter?.notifyItemChanged(position)
-                ToastUtils.w(R.string.picture_size_is_too_small)
+                ToastUtils.showShort(R.string.picture_size_is_too_small)
                 trackAlbumEvent(false, "image_is_small")
                 return
             }
@@ -1491,7 +1497,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         photo?.selected = false
         SelectionStore.photos.remove(photo)
         mPhotosAdapter?.notifyItemChanged(position)
-        ToastUtils.w(R.string.msg_breaking_file)
+        ToastUtils.showShort(R.string.msg_breaking_file)
     }
 
     private fun clearScrollFlags() {
@@ -1755,7 +1761,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         // Code 14 is the return from the settings page, which either permission request may open.
         // Only storage permissions are re-checked.
         if (requestCode == 14) { // 响应请求外部存储权限的请求码
-            if (i7.w_2.d(this, *storagePermissions())) {
+            if (XXPermissions.isGranted(this, *storagePermissions())) {
                 loadAlbums()
             } else {
                 mBinding.rlPermissionsView.visibility = View.VISIBLE
@@ -1860,7 +1866,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         } else if (R.id.iv_back == id) {
             onBackPressed()
         } else if (R.id.tv_permission == id) { // 请求文件读写权限
-            i7.w_2.i(this, storagePermissions().toList(), 14)
+            XXPermissions.startPermissionActivity(this, storagePermissions().toList(), 14)
         } else if (R.id.tv_done == id) { // 结果回传
             onDoneClick()
         } else if (R.id.tv_clear == id) { // 清空已选照片
@@ -1881,15 +1887,12 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             AlbumSettings.selectedOriginal = !AlbumSettings.selectedOriginal
             updateOriginalTextColor()
             toggleSecondLevelMenu()
-        } else if (R.id.tv_preview == id) {
-            PreviewActivity.start(this, -1, 0)
         } else if (R.id.fab_camera == id) {
             startCamera(11)
         } else if (R.id.iv_second_menu == id) {
             toggleSecondLevelMenu()
         } else if (R.id.tv_puzzle == id) {
             toggleSecondLevelMenu()
-            PuzzleSelectorActivity.start(this)
         }
     }
 
@@ -1901,7 +1904,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         }
         mBinding = ActivityAiAvatarAlbumBinding.inflate(LayoutInflater.from(this))
         setContentView(mBinding.root)
-        q.a_2.c().e(this)
+        Router.getInstance().inject(this)
 
         initSettings()
 
@@ -1924,7 +1927,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
 
         // If storage permission is already granted, albums load now. Otherwise they load from the
         // request's callback.
-        if (i7.w_2.d(this, *storagePermissions())) {
+        if (XXPermissions.isGranted(this, *storagePermissions())) {
             loadAlbums()
         } else {
             requestStoragePermission(false)
@@ -1948,8 +1951,8 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             TpRewardAdManager.getInstance().preloadAd()
         }
         mBinding.appBarLayout.addOnOffsetChangedListener(this)
-        // Paired with wa.a_2.b().f(this) in onDestroy.
-        wa.a_2.b().e(this)
+        // Paired with unregister in onDestroy.
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
@@ -1967,7 +1970,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
 
         mBinding.appBarLayout.removeOnOffsetChangedListener(this)
         super.onDestroy()
-        wa.a_2.b().f(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onRequestPermissionsResult(

@@ -1,6 +1,6 @@
 package com.huantansheng.easyphotos
 
-import album.AlbumAdapter
+import photos.PhotosAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.huantansheng.easyphotos.ui.guide.AlbumCameraGuideView
@@ -11,8 +11,8 @@ class CameraGuideListener(private val holder: RecyclerView.ViewHolder) : AlbumCa
      * ignores both arguments.
      */
     override fun showCameraLottie(showCenterCircle: String?, showEdgeLine: Boolean): Boolean {
-        (holder as AlbumAdapter.CameraViewHolder).cameraLottie.visibility = View.VISIBLE
-        (holder as AlbumAdapter.CameraViewHolder).ivCamera.visibility = View.GONE
+        (holder as PhotosAdapter.CameraViewHolder).cameraLottie.visibility = View.VISIBLE
+        (holder as PhotosAdapter.CameraViewHolder).ivCamera.visibility = View.GONE
         return false
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import android.util.Size
 import android.view.View
@@ -23,8 +24,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.caldebex.common.base.BaseMVVMActivity
 import com.caldebex.common.base.BaseViewModel
 import com.caldebex.common.utils.BitmapUtils
@@ -34,12 +35,16 @@ import com.caldebex.evveza.utils.ImageFileUtils
 import com.google.common.util.concurrent.ListenableFuture
 import com.huantansheng.easyphotos.databinding.ActivityFaceCameraBinding
 
-import i7.g_2
-import i7.w_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.face.Face
+import com.google.mlkit.vision.face.FaceDetection
+import org.simple.eventbus.EventBus
 
 import app.analytics.AnalyticsEvents
 
-import event.PhotoSavedEvent
+import event.TakePhotoEvent
 
 import facecheck.FaceCheckResult
 import facecheck.FaceChecker
@@ -57,13 +62,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import w6.e_2
+import com.google.mlkit.vision.face.FaceDetectorOptions
 
 /**
  * 拍照页
  */
 class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewModel>() {
-    private lateinit var mFaceOptions: e_2
+    private lateinit var mFaceOptions: FaceDetectorOptions
     private var imageCapture: ImageCapture? = null
     private lateinit var cameraExecutor: ExecutorService
     private var flashOn: Boolean = false
@@ -86,7 +91,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
 
     private fun configureFaceOptions() {
         // These options are built once and reused for every detector created in startCheckAvatar.
-        val highAccuracyOpts = e_2.a_2().e(2).c(2).b(2).d(0.1f).a()
+        val highAccuracyOpts = FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(2).setClassificationMode(2).setMinFaceSize(0.1f).build()
         mFaceOptions = highAccuracyOpts
     }
 
@@ -127,14 +132,14 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
     }
 
     private fun requestPermission(showTip: Boolean) {
-        w_2.j(this)
-            .g(arrayOf("android.permission.READ_MEDIA_IMAGES"))
-            .h(object : g_2 {
-                override fun a(denied: MutableList<String>, never: Boolean) {
+        XXPermissions.with(this)
+            .permission(arrayOf("android.permission.READ_MEDIA_IMAGES"))
+            .request(object : OnPermissionCallback {
+                override fun onDenied(denied: MutableList<String>, never: Boolean) {
                     // The tip is shown only when the denial is flagged as permanent and the caller
                     // asked for a tip.
                     if (never && showTip) {
-                        w_2.i(
+                        XXPermissions.startPermissionActivity(
                             this@FaceCameraActivity,
                             denied,
                             14
@@ -143,7 +148,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                 }
 
                 // The capture starts only when every requested permission is granted.
-                override fun b(granted: MutableList<String>, all: Boolean) {
+                override fun onGranted(granted: MutableList<String>, all: Boolean) {
                     if (all) {
                         takePhoto()
                     }
@@ -197,7 +202,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
         } catch (exc: Exception) {
             // A binding failure is only logged. imageCapture may then hold a use case that was
             // never bound.
-            o_2.l("FaceCameraActivity", "Use case binding failed", exc)
+            LogUtils.e("FaceCameraActivity", "Use case binding failed", exc)
         }
     }
 
@@ -216,11 +221,11 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                 }
 
                 originBitmap = BitmapUtils.scaleBitmap(originBitmap, 3f)
-                o_2.i("originBitmap = ${originBitmap.width} ${originBitmap.height}")
+                LogUtils.i("originBitmap = ${originBitmap.width} ${originBitmap.height}")
 
-                val mediaImageInfo = j_2.i(imageProxy.imageInfo)
+                val mediaImageInfo = GsonUtils.toJson(imageProxy.imageInfo)
 
-                o_2.i("Average luminosity: ${data.size} ${imageProxy.format} $mediaImageInfo ${imageProxy.image}")
+                LogUtils.i("Average luminosity: ${data.size} ${imageProxy.format} $mediaImageInfo ${imageProxy.image}")
 
                 startCheckAvatar(originBitmap, ValueCallback { result ->
                     binding.tvCameraTips.post {
@@ -252,9 +257,9 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                 // The reference area is the square of the shorter side, not width × height. For
                 // example, 1024×768 gives 768² = 589824, so a 200×200 face yields about 0.068.
                 val bitmapSize = min(bitmap.width, bitmap.height).toDouble().pow(2.0)
-                val inputImage = u6.a_2.a(bitmap, 0)
-                val detector = w6.c_2.a(mFaceOptions)
-                val task = detector.v(inputImage)
+                val inputImage = InputImage.fromBitmap(bitmap, 0)
+                val detector = FaceDetection.getClient(mFaceOptions)
+                val task = detector.process(inputImage)
                 // Evaluation runs in an IO coroutine because it crops, scales and writes a file.
                 task.addOnSuccessListener { faces ->
                     CoroutineScope(Dispatchers.IO).launch {
@@ -281,7 +286,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
     }
 
     private fun takePhoto() {
-        capturing = false
+        capturing = true
         showProgressDialog()
         val imageCapture = imageCapture ?: return
 
@@ -305,21 +310,21 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                 contentResolver, path, contentValues
             ).setMetadata(metadata)
         } else {
-            val imageFolder = File("Pictures/Instaface")
+            val imageFolder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Instaface")
             imageFolder.mkdirs()
-            val file = File("Pictures/Instaface", "${System.currentTimeMillis()}.jpg")
+            val file = File(imageFolder, "${System.currentTimeMillis()}.jpg")
             ImageCapture.OutputFileOptions.Builder(file).setMetadata(metadata)
         }.build()
         imageCapture.takePicture(
             outputOptions, ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    o_2.l("FaceCameraActivity", "Photo capture failed: ${exc.message}", exc)
+                    LogUtils.e("FaceCameraActivity", "Photo capture failed: ${exc.message}", exc)
                     capturing = false
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    o_2.i("FaceCameraActivity", "Photo capture succeeded: ${output.savedUri}")
+                    LogUtils.i("FaceCameraActivity", "Photo capture succeeded: ${output.savedUri}")
                     CoroutineScope(Dispatchers.IO).launch {
                         val bitmap = BitmapUtils2.getBitmapFromUri(baseContext, output.savedUri)
                         binding.tvCameraTips.post {
@@ -327,7 +332,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                         }
                         // The saved-photo event is posted only when a URI was returned.
                         output.savedUri?.let {
-                            wa.a_2.b().c(PhotoSavedEvent(it))
+                            EventBus.getDefault().post(TakePhotoEvent(it))
                         }
 
                         startCheckAvatar(
@@ -346,7 +351,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                                     setResult(Activity.RESULT_OK, resultData)
                                     finish()
                                 } else {
-                                    ToastUtils.x(R.string.face_params_is_invalid)
+                                    ToastUtils.showLong(R.string.face_params_is_invalid)
                                 }
                                 capturing = false
                                 // A failure reason is tracked only for failed checks, and
@@ -366,7 +371,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
 
     private fun evaluateFaces(
         originBitmap: Bitmap,
-        faces: List<w6.a_2>,
+        faces: List<Face>,
         bitmapSize: Double,
         bitmap: Bitmap,
         callback: ValueCallback<FaceCheckResult>
@@ -379,24 +384,24 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
         if (faces.size == 1) {
             pass = true
         }
-        o_2.i("识别图片：faces.size：${faces.size} ")
+        LogUtils.i("识别图片：faces.size：${faces.size} ")
         tips = getString(R.string.face_percent_is_adapt)
 
         if (pass) {
 
-            val rect = faces[0].a()
+            val rect = faces[0].boundingBox
             val faceSize = rect.width() * rect.height()
 
             val percentage = faceSize / bitmapSize
 
-            o_2.i("识别图片：faceSize：$faceSize bitmapSize:$bitmapSize percentage:$percentage")
-            o_2.i(
+            LogUtils.i("识别图片：faceSize：$faceSize bitmapSize:$bitmapSize percentage:$percentage")
+            LogUtils.i(
                 "识别图片",
-                "识别图片：rightEyeOpenProbability： ${faces[0].h()} " +
-                        "leftEyeOpenProbability： ${faces[0].g()} " +
-                        "face..headEulerAngleX： ${faces[0].c()} " +
-                        "face..headEulerAngleY： ${faces[0].d()} " +
-                        "face.headEulerAngleZ： ${faces[0].e()} " +
+                "识别图片：rightEyeOpenProbability： ${faces[0].rightEyeOpenProbability} " +
+                        "leftEyeOpenProbability： ${faces[0].leftEyeOpenProbability} " +
+                        "face..headEulerAngleX： ${faces[0].headEulerAngleX} " +
+                        "face..headEulerAngleY： ${faces[0].headEulerAngleY} " +
+                        "face.headEulerAngleZ： ${faces[0].headEulerAngleZ} " +
                         "invalidFacePosition(oneFace)： ${FaceChecker.checkFacePosition(faces[0], bitmap)} "
             )
 
@@ -497,7 +502,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
             ImageFileUtils.saveBitmap(path, avatarBitmap, 80, false)
         }
 
-        o_2.i("bitmap width = ${avatarBitmap.width} height = ${avatarBitmap.height} = $pass")
+        LogUtils.i("bitmap width = ${avatarBitmap.width} height = ${avatarBitmap.height} = $pass")
 
         callback.onReceiveValue(FaceCheckResult(pass, tips, path))
 
@@ -523,7 +528,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
             binding.lottieLight.imageAssetsFolder = "lottie/light_on/images";
             binding.lottieLight.setAnimation("lottie/light_on/data.json");
         }
-        binding.lottieLight.t()
+        binding.lottieLight.playAnimation()
     }
 
     private fun toggleCameraFacing() {
@@ -532,7 +537,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
         binding.ivLight.isEnabled = !frontCamera
         binding.ivLight.setImageResource(if (frontCamera) R.drawable.ic_camera_navigationbar_flash_closure_dis else 0)
         binding.lottieLight.visibility = if (frontCamera) View.GONE else View.VISIBLE
-        binding.lottieCamera.t()
+        binding.lottieCamera.playAnimation()
         bindCamera()
     }
 

@@ -5889,4 +5889,16 @@ public static final class string {
    */
   private string() {}
 }
+  public static final class color {
+    public static final int black_70_percent_opacity = com.caldebex.instaface.R.color.black_70_percent_opacity;
+    public static final int colorPrimaryDark = com.caldebex.instaface.R.color.colorPrimaryDark;
+    public static final int easy_photos_fg_accent = com.caldebex.instaface.R.color.easy_photos_fg_accent;
+    public static final int easy_photos_fg_primary = com.caldebex.instaface.R.color.easy_photos_fg_primary;
+    public static final int easy_photos_fg_primary_dark = com.caldebex.instaface.R.color.easy_photos_fg_primary_dark;
+  }
+  public static final class layout {
+    public static final int activity_ai_avatar_album = com.caldebex.instaface.R.layout.activity_ai_avatar_album;
+    public static final int activity_face_camera = com.caldebex.instaface.R.layout.activity_face_camera;
+    public static final int dialog_front_face_sample = com.caldebex.instaface.R.layout.dialog_front_face_sample;
+  }
 }

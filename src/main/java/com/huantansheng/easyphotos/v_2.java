@@ -16,7 +16,7 @@ import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 
 import java.io.File;
 
-import config.AlbumConfig;
+import engine.ImageEngine;
 import callback.AlbumCallback;
 
 public class v_2 {
@@ -25,14 +25,14 @@ public class v_2 {
      * Builds through AlbumBuilder.b, so shared selection and settings from any earlier builder are
      * cleared before the camera flag is applied.
      */
-    public static AlbumBuilder a(Activity activity, boolean isCamera, boolean cameraEnabled, @NonNull AlbumConfig config) {
+    public static AlbumBuilder a(Activity activity, boolean isCamera, boolean cameraEnabled, @NonNull ImageEngine config) {
         return AlbumBuilder.b(activity, isCamera, config).l(cameraEnabled);
     }
 
     /**
      * Same as the Activity variant, but builds through AlbumBuilder.c.
      */
-    public static AlbumBuilder b(FragmentActivity fragment, boolean isCamera, boolean cameraEnabled, @NonNull AlbumConfig config) {
+    public static AlbumBuilder b(FragmentActivity fragment, boolean isCamera, boolean cameraEnabled, @NonNull ImageEngine config) {
         return AlbumBuilder.c(fragment, isCamera, config).l(cameraEnabled);
     }
 

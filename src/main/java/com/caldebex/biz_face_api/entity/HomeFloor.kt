@@ -40,8 +40,8 @@ data class HomeFloor(
     /**
      * An advertise wins over allStyle, so a floor with both is RECOMMEND.
      */
-    override val itemType: Int
-        get() = if (floorAdvertise != null) RECOMMEND else if (allStyle) ALL_STYLE else TOOL_FLOOR
+    override fun getItemType(): Int =
+        if (floorAdvertise != null) RECOMMEND else if (allStyle) ALL_STYLE else TOOL_FLOOR
 
     /**
      * Returns only "male" or "female"; AVATAR or any other type gives null.

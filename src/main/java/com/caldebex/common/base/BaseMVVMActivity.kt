@@ -2,7 +2,7 @@
  * Base activity that inflates its ViewBinding by reflection, builds the view model, and connects
  * the view model's loading, error and throwableEvent streams to a blocking progress dialog and to
  * error handling. onCreate fixes the order: binding and content view first, then initView, then
- * the a_2 registration when isEventBusEnabled, then createViewModel and the default observers.
+ * the EventBus registration when isEventBusEnabled, then createViewModel and the default observers.
  * Because of that order, viewModel is still null inside initView. Errors from the observers go to
  * handleError, which sends ApiException to onApiException and shows a generic toast for everything
  * else. When isTouchHideKeyboardEnabled is on, a down touch outside the focused EditText hides the
@@ -25,7 +25,7 @@ import com.caldebex.common.utils.ToastUtils2
 import com.caldebex.common.widget.MaterialProgressDialog
 import com.evveza.common_module.R
 import retrofit2.HttpException
-import wa.a_2
+import org.simple.eventbus.EventBus
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -84,7 +84,7 @@ abstract class BaseMVVMActivity<VB : ViewBinding, T : BaseViewModel> : BaseActiv
     /**
      * Called once in onCreate after initView; the default observers subscribe to its result.
      */
-    abstract fun createViewModel(): T
+    abstract fun createViewModel(): T?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,10 +103,10 @@ abstract class BaseMVVMActivity<VB : ViewBinding, T : BaseViewModel> : BaseActiv
             e.printStackTrace()
         }
         initView()
-        // e(this) on a_2.b() is paired with f(this) in onDestroy, and both check this flag, so an
+        // register(this) is paired with unregister(this) in onDestroy, and both check this flag, so an
         // override should return a constant.
         if (isEventBusEnabled) {
-            a_2.b().e(this)
+            EventBus.getDefault().register(this)
         }
         viewModel = createViewModel()
         initDefaultObserver()
@@ -217,9 +217,9 @@ abstract class BaseMVVMActivity<VB : ViewBinding, T : BaseViewModel> : BaseActiv
         // Closes any open progress dialog before the activity is torn down.
         dismissProgressDialog()
         super.onDestroy()
-        // Undoes the e(this) registration from onCreate under the same flag.
+        // Undoes the register(this) from onCreate under the same flag.
         if (isEventBusEnabled) {
-            a_2.b().f(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 }

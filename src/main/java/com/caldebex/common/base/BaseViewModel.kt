@@ -32,6 +32,12 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     protected val mutableError: MutableLiveData<Throwable>
         get() = _error
 
+    protected val mutableProgress: MutableLiveData<Boolean>
+        get() = _loading
+
+    protected val mutableShowProgress: MutableLiveData<Boolean>
+        get() = _loading
+
     /**
      * Failures in coroutines started here go to NetworkErrorHandler. The SupervisorJob keeps one
      * failed child from cancelling the others.
@@ -39,6 +45,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     protected val networkScope = CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineName("networkScope") + NetworkErrorHandler(CoroutineExceptionHandler, this))
 
     val throwableEvent = MutableLiveData<Throwable>()
+
+    fun loadingLiveData(): MutableLiveData<Boolean> = _loading
+
+    fun errorLiveData(): MutableLiveData<Throwable> = _error
 
     private val disposables = CompositeDisposable()
 

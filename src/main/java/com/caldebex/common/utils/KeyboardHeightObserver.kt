@@ -12,7 +12,11 @@ class KeyboardHeightObserver(activity: Activity) {
 
     val decorView: View? = activity.window.decorView
     var keyboardHeight = 0
-    var listener: KeyboardListener? = null
+    private var listener: KeyboardListener? = null
+
+    fun setListener(listener: KeyboardListener?) {
+        this.listener = listener
+    }
 
     init {
         decorView?.viewTreeObserver?.addOnGlobalLayoutListener {

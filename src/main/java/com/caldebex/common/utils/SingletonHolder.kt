@@ -12,6 +12,9 @@ open class SingletonHolder<T : Any>(
     @Volatile
     private var cachedValue: T? = null
 
+    val instance: T
+        get() = getOrCreate()
+
     /**
      * Double-checked locking: the volatile read skips the lock once a value exists.
      */

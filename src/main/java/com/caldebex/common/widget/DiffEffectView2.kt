@@ -18,7 +18,9 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
 
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.Glide
 import com.caldebex.common.utils.AnimatorListenerAdapter2
 import com.evveza.common_module.R
@@ -77,22 +79,22 @@ class DiffEffectView2 @JvmOverloads constructor(
 
     init {
         mLinePaint.color = Color.WHITE
-        mLinePaint.strokeWidth = v_2.a(1f).toFloat()
+        mLinePaint.strokeWidth = SizeUtils.dp2px(1f).toFloat()
 
         mTextPaint.color = Color.WHITE
-        mTextPaint.textSize = v_2.a(14f).toFloat()
-        mTextPaint.setShadowLayer(v_2.a(1f).toFloat(), v_2.a(1f).toFloat(), v_2.a(1f).toFloat(), Color.GRAY)
+        mTextPaint.textSize = SizeUtils.dp2px(14f).toFloat()
+        mTextPaint.setShadowLayer(SizeUtils.dp2px(1f).toFloat(), SizeUtils.dp2px(1f).toFloat(), SizeUtils.dp2px(1f).toFloat(), Color.GRAY)
     }
 
     /**
      * Falls back to a fixed size when the view has not been measured yet, so image requests never
      * ask for a zero size.
      */
-    private val previewWidth: Int get() = if (measuredWidth == 0) v_2.a(162f) else measuredWidth
-    private val previewHeight: Int get() = if (measuredHeight == 0) v_2.a(162f) else measuredHeight
+    private val previewWidth: Int get() = if (measuredWidth == 0) SizeUtils.dp2px(162f) else measuredWidth
+    private val previewHeight: Int get() = if (measuredHeight == 0) SizeUtils.dp2px(162f) else measuredHeight
 
     private fun updateLayout() {
-        lineRect.set(0, 0, measuredWidth + v_2.a(1f), measuredHeight)
+        lineRect.set(0, 0, measuredWidth + SizeUtils.dp2px(1f), measuredHeight)
 
         allRectF.set(0f, 0f, measuredWidth * 1f, measuredHeight * 1f)
 
@@ -137,9 +139,9 @@ class DiffEffectView2 @JvmOverloads constructor(
     }
 
     private fun loadBeforeImage(tag: String?, url: String) {
-        Glide.with(this).asBitmap().load(url).into(object : m0.c_2<Bitmap>(previewWidth, previewHeight) {
-            override fun d(placeholder: Drawable?) {}
-            override fun e(resource: Bitmap, transient: n0.b<in Bitmap>?) {
+        Glide.with(this).asBitmap().load(url).into(object : CustomTarget<Bitmap>(previewWidth, previewHeight) {
+            override fun onLoadCleared(placeholder: Drawable?) {}
+            override fun onResourceReady(resource: Bitmap, transient: Transition<in Bitmap>?) {
                 // Drops the result if loadEffect was called again with another tag in the
                 // meantime.
                 if (this@DiffEffectView2.tag == tag) {
@@ -153,7 +155,7 @@ class DiffEffectView2 @JvmOverloads constructor(
                 }
             }
 
-            override fun j(placeholder: Drawable?) {}
+            override fun onLoadStarted(placeholder: Drawable?) {}
         })
     }
 
@@ -166,17 +168,17 @@ class DiffEffectView2 @JvmOverloads constructor(
         // Posted so a pending measure pass can run before previewWidth and previewHeight are read.
         post {
             Glide.with(this).asBitmap().load(afterUrl)
-                .Z(R.color.color_222222)
-                .l(R.color.color_222222)
-                .into(object : m0.c_2<Bitmap>(previewWidth, previewHeight) {
-                    override fun d(placeholder: Drawable?) {}
-                    override fun b(errorDrawable: Drawable?) {
-                        super.b(errorDrawable)
+                .placeholder(R.color.color_222222)
+                .error(R.color.color_222222)
+                .into(object : CustomTarget<Bitmap>(previewWidth, previewHeight) {
+                    override fun onLoadCleared(placeholder: Drawable?) {}
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
                         // Sets the fill that onDraw uses while afterImage is null.
                         placeholderColor = this@DiffEffectView2.context.getColor(R.color.color_222222)
                     }
 
-                    override fun e(resource: Bitmap, transient: n0.b<in Bitmap>?) {
+                    override fun onResourceReady(resource: Bitmap, transient: Transition<in Bitmap>?) {
                         if (this@DiffEffectView2.tag != tag) return
                         afterImage = resource
                         fitBitmap(afterImage, afterMatrix)
@@ -193,7 +195,7 @@ class DiffEffectView2 @JvmOverloads constructor(
                         }
                     }
 
-                    override fun j(placeholder: Drawable?) {}
+                    override fun onLoadStarted(placeholder: Drawable?) {}
                 })
         }
     }
@@ -266,7 +268,7 @@ class DiffEffectView2 @JvmOverloads constructor(
 
         Log.d(TAG, "onSizeChanged() called with: w = $w, h = $h, oldw = $oldw, oldh = $oldh")
 
-        lineRect.set(0, 0, w + v_2.a(1f), h)
+        lineRect.set(0, 0, w + SizeUtils.dp2px(1f), h)
 
         allRectF.set(0f, 0f, w * 1f, h * 1f)
 

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.GestureDetectorCompat;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.caldebex.common.log.LoggerFactory;
 import com.caldebex.common.widget.helper.CropRatio;
 import com.caldebex.common.widget.helper.DragBlockTag;
@@ -626,7 +626,7 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
             // 触摸点抬起,则重置
             activePointerId = -1;
         }
-        o_2.i(TAG, "ret = " + ret + " eventAction = " + event.getAction());
+        LogUtils.i(TAG, "ret = " + ret + " eventAction = " + event.getAction());
         return ret;
     }
 

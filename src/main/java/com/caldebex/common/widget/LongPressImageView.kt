@@ -39,7 +39,11 @@ class LongPressImageView : AppCompatImageView {
         fun onLongPress2()
     }
 
-    var longPressCallback: LongPressCallback? = null
+    private var longPressCallback: LongPressCallback? = null
+
+    fun setLongPressCallback(callback: LongPressCallback?) {
+        longPressCallback = callback
+    }
     private var longPressActive = false
     private val gestureListener: GestureDetector.SimpleOnGestureListener = object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean {

@@ -12,7 +12,7 @@ import android.widget.ListAdapter;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.evveza.common_module.R;
 
 /**
@@ -59,8 +59,8 @@ public class MessageDialogFragment extends DialogFragment {
             return;
         }
         final WindowManager.LayoutParams params = dialogWindow.getAttributes();
-        // Width is 86% of u_2.c(), truncated. For example, 1080 gives 928.
-        params.width = ((int) (u_2.c() * 0.86f));
+        // Width is 86% of the screen width, truncated. For example, 1080 gives 928.
+        params.width = ((int) (ScreenUtils.getScreenWidth() * 0.86f));
         dialogWindow.setAttributes(params);
     }
 

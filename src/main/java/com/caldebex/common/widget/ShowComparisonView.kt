@@ -48,14 +48,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     // Drops the after image, stops playback and marks the view as not loaded. This is the only
     // place here that sets loaded to false.
     fun clearEffect() {
-        diffEffect.setAfterImage(null)
+        diffEffect.afterImage = null
         reset()
         loaded = false
     }
 
     // imageId is passed before picPath, which is the reverse of this method's parameter order.
     fun loadEffect(work_id: String, picPath: String?, imageId: String?) {
-        diffEffect.loadAfterImage(work_id, imageId, picPath)
+        diffEffect.loadEffect(work_id, imageId, picPath)
     }
 
     fun playEffect() {
@@ -64,13 +64,17 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         showAnim.visibility = View.GONE
     }
 
-    fun setOnEffectLoadListener(onEffectLoadListener: DiffEffectView2.OnEffectLoadListener?) {
-        diffEffect.setOnEffectLoadListener(onEffectLoadListener)
-    }
+    var onEffectLoadListener: DiffEffectView2.OnEffectLoadListener?
+        get() = diffEffect.onEffectLoadListener
+        set(value) {
+            diffEffect.onEffectLoadListener = value
+        }
 
-    fun setOnEffectPlayListener(onEffectPlayListener: DiffEffectView2.OnEffectPlayListener?) {
-        diffEffect.setOnEffectPlayListener(onEffectPlayListener)
-    }
+    var onEffectPlayListener: DiffEffectView2.OnEffectPlayListener?
+        get() = diffEffect.onEffectPlayListener
+        set(value) {
+            diffEffect.onEffectPlayListener = value
+        }
 
     fun isAnimPlayed(): Boolean {
         return animPlayed
@@ -78,7 +82,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     // Reports the effect's playing state, not whether loading has finished.
     fun isEffectReady(): Boolean {
-        return diffEffect.isPlaying
+        return diffEffect.playing
     }
 
     fun setShowPlayAnimBtn(show: Boolean) {

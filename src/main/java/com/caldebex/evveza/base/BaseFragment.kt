@@ -18,6 +18,18 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseFragment<VB : ViewBinding, T : BaseViewModel>() : BaseMvvmFragment<VB, T>() {
 
+    protected val mBinding: VB
+        get() = binding
+
+    override fun initDefaultObserver() {
+        super.initDefaultObserver()
+        observeViewModel()
+    }
+
+    /** The screen's own view-model observers, added after the default ones. */
+    open fun observeViewModel() {
+    }
+
     override fun onApiException(apiException: ApiException) {
         apiException.run {
             // Token errors go to the token handler, everything else is shown as a toast

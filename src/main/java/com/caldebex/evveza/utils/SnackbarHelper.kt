@@ -23,16 +23,16 @@ object SnackbarHelper {
 
 
         SnackbarUtils.with(view)
-                .e(Color.TRANSPARENT)
-                .g(0)
-                .h()
+                .setBgColor(Color.TRANSPARENT)
+                .setDuration(SnackbarUtils.LENGTH_LONG)
+                .show()
         SnackbarUtils.addView(
                 R.layout.snackbar_custom,
                 params
         )
 
         // If this call returns null, no text, sizing or listeners are applied.
-        SnackbarUtils.d()?.run {
+        SnackbarUtils.getView()?.run {
 
             val textView = this.findViewById<TextView>(R.id.snackbarCustomTv)
             val okButton = this.findViewById<TextView>(R.id.tvOk)
@@ -58,6 +58,6 @@ object SnackbarHelper {
     }
 
     private fun dismissSnackbar(view: View) {
-        SnackbarUtils.b()
+        SnackbarUtils.dismiss()
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.evveza.domain_module.R
-import display.DensityUtil
+import density.DensityUtil
 
 class ComparisonLoadImageView(
     context: Context,

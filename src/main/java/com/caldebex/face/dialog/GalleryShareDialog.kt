@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.caldebex.face.databinding.DialogGalleryShareBinding
 import com.caldebex.share.ShareFromSource
@@ -28,8 +28,8 @@ import com.caldebex.share.executor.ShareParams
 import com.caldebex.share.executor.ShareTarget
 import com.evveza.domain_module.R
 import decoration.SpaceItemDecoration
-import sharing.ShareManager
-import utils.DensityUtil
+import share.ShareManager
+import density.DensityUtil
 import java.util.Locale
 
 class GalleryShareDialog : DialogFragment() {
@@ -55,9 +55,9 @@ class GalleryShareDialog : DialogFragment() {
     // Dragging the top bar moves the sheet down; releasing far enough dismisses it, otherwise it snaps back.
     private fun onTopBarTouch(view: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP) {
-            // Release distance is measured from the raw down position. Past v_2.a(24f) the sheet
+            // Release distance is measured from the raw down position. Past 24dp the sheet
             // closes and the listener is told. Otherwise it animates back to 0.
-            if (event.rawY - touchStartY > v_2.a(24f)) {
+            if (event.rawY - touchStartY > SizeUtils.dp2px(24f)) {
                 dismiss()
                 listener?.onShareDismissed()
             } else {
@@ -93,14 +93,14 @@ class GalleryShareDialog : DialogFragment() {
         // A BaseShareExecutor whose isShowing is false shows a toast naming the target instead of
         // sharing. The analytics event below is sent in both cases.
         if (target is BaseShareExecutor && !target.isShowing) {
-            ToastUtils.z(getString(R.string.share_target_not_installed_msg, target.name))
+            ToastUtils.showShort(getString(R.string.share_target_not_installed_msg, target.name))
         } else {
             target.share(shareParams)
         }
 
         // Locale.ROOT keeps the lowercased target name the same whatever the device language is.
         AnalyticsEvents.trackShareFeaturesClick(
-                shareDialogParam?.styleName, target.name.toString().toLowerCase(Locale.ROOT)
+                shareDialogParam?.styleName, target.name.toString().lowercase(Locale.ROOT)
         )
     }
 

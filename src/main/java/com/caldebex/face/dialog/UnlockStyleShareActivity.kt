@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.v_2
 import com.caldebex.common.base.BaseViewModel
 import com.caldebex.face.R
 import com.caldebex.face.databinding.DialogUnlockStyleShareBinding
@@ -32,24 +32,26 @@ import com.caldebex.share.executor.ShareParams
 
 import share.ShareCallback
 import share.ShareManager
+import org.simple.eventbus.EventBus
 
 import app.analytics.AnalyticsEvents
 
-import event.UnlockStyleShareEvent
+import event.UnlockStyleEvent
 
 import freetimes.FreeTimesManager
 
 import proxy.FaceProxy
 
-import util.DensityUtil
+import density.DensityUtil
 
-import lifecycle.LifecycleObserver
+import lifecycle.ForegroundMonitor
 
 import decoration.SpaceItemDecoration
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import router.Router
 
 @Route(path = "/face/unlock_share")
 class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, BaseViewModel>() {
@@ -70,12 +72,12 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
     /**
      * Only the background transition matters; it arms the success path in handleShareResult.
      */
-    private val lifecycleObserver = LifecycleObserver(object : LifecycleObserver.Callback {
-        override fun onBackground(receiver: LifecycleObserver) {
+    private val lifecycleObserver = ForegroundMonitor(object : ForegroundMonitor.Listener {
+        override fun onBackground(receiver: ForegroundMonitor) {
             awaitingShare = true
         }
 
-        override fun onForeground(receiver: LifecycleObserver) {
+        override fun onForeground(receiver: ForegroundMonitor) {
         }
     })
     private val shareCallback = object : ShareCallback() {
@@ -89,7 +91,7 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
     }
 
     override fun initViews() {
-        dialog?.setCanceledOnTouchOutside(true)
+        setFinishOnTouchOutside(true)
         mBinding.flTopScrollerBar.visibility = View.VISIBLE
         mBinding.apply {
             // Tapping the dimmed root dismisses, as does touching outside the dialog.
@@ -98,7 +100,7 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
             }
             llShareCopy.setOnClickListener {
                 copyToClipboard(baseContext, tvShareTag.text.toString())
-                ToastUtils.x(R.string.copy_text_success)
+                ToastUtils.showShort(R.string.copy_text_success)
                 AnalyticsEvents.trackShareUnlockClick(
                     shareParam?.styleName,
                     shareParam?.launchFrom,
@@ -131,7 +133,7 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
                 if (item.isShowing) {
                     item.share(shareParams)
                 } else {
-                    ToastUtils.z(
+                    ToastUtils.showShort(
                         getString(
                             R.string.share_target_not_installed_msg,
                             item.name
@@ -176,8 +178,8 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
         // Returning true marks the error as handled, so playback failure never crashes or closes
         // the sheet.
         mBinding.videoView.setOnErrorListener { mp, what, extra ->
-            mBinding.videoView.F()
-            o_2.i("setOnErrorListener() what=$what extra=$extra")
+            mBinding.videoView.stopPlayback()
+            LogUtils.i("setOnErrorListener() what=$what extra=$extra")
             true
         }
         mBinding.videoView.start()
@@ -187,9 +189,9 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
     private fun setupTouchListener() {
         mBinding.flTopScrollerBar.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
-                // Closes only when the finger ends more than v_2.a(24) below where it went down;
+                // Closes only when the finger ends more than 24dp below where it went down;
                 // upward or short drags snap back.
-                val shouldClose = (event.rawY - touchStartY) > v_2.a(
+                val shouldClose = (event.rawY - touchStartY) > SizeUtils.dp2px(
                     (24).toFloat()
                 )
                 if (shouldClose) {
@@ -224,11 +226,11 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        q.a_2.c().e(this)
+        Router.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         shareCallback.register(baseContext)
         lifecycleObserver.register(baseContext)
-        e_2.f(this, getColor(R.color.color_main_home_title_bg))
+        BarUtils.setStatusBarColor(this, getColor(R.color.color_main_home_title_bg))
         AnalyticsEvents.trackShareUnlockShow(shareParam?.styleName, shareParam?.launchFrom);
     }
 
@@ -252,12 +254,12 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
                 awaitingShare = false
                 // 分享成功
                 FaceProxy.userService.setUnlockStyleShowed(false)
-                wa.a_2.b().c(UnlockStyleShareEvent())
+                EventBus.getDefault().post(UnlockStyleEvent())
                 // Not tied to the activity, so the report still runs after finish().
                 CoroutineScope(Dispatchers.Default).launch {
-                    FreeTimesManager.UserServiceProvider.getInstance().reportShare("instaface_share")
+                    FreeTimesManager.getUserService().reportShare("instaface_share")
                 }
-                o_2.i("onShareResult platfrom = $platform")
+                LogUtils.i("onShareResult platfrom = $platform")
                 // RESULT_OK tells the caller the share unlocked the style.
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -269,7 +271,7 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("portraitMe", text)
         clipboard.setPrimaryClip(clipData)
-        ToastUtils.z(context.getString(R.string.copy_text_success));
+        ToastUtils.showShort(context.getString(R.string.copy_text_success));
     }
 
     private fun resetPosition() {

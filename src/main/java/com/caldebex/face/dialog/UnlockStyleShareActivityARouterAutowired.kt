@@ -2,11 +2,12 @@ package com.caldebex.face.dialog
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
+import router.Router
 
-class UnlockStyleShareActivityARouterAutowired : ISyringe {
+class `UnlockStyleShareActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = q.a_2.c().g(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
         val substitute = target as UnlockStyleShareActivity
         // A missing extra leaves shareParam null; an extra of another type throws
         // ClassCastException.

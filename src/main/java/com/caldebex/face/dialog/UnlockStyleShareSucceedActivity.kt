@@ -5,7 +5,7 @@ import com.caldebex.common.base.BaseViewModel
 import com.caldebex.face.databinding.ActivityUnlockStyleSuccedBinding
 import com.caldebex.evveza.base.BaseActivity
 
-import util.DensityUtil
+import density.DensityUtil
 
 import net.center.blurview.ShapeBlurView
 
@@ -28,10 +28,10 @@ class UnlockStyleShareSucceedActivity : BaseActivity<ActivityUnlockStyleSuccedBi
     }
 
     private fun applyBlur() {
-        mBinding.blurView.s(
-            ShapeBlurView.k(mBinding.blurView.context)
-                .h(0)
-                .i(DensityUtil.dp2px(10f))
+        mBinding.blurView.refreshView(
+            ShapeBlurView.build(mBinding.blurView.context)
+                .setBlurMode(0)
+                .setCornerRadius(DensityUtil.dpToPxF(10f))
         )
         // Redraw so the new blur settings take effect at once.
         mBinding.blurView.invalidate()

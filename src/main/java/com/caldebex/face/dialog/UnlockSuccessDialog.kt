@@ -56,12 +56,12 @@ class UnlockSuccessDialog : DialogFragment() {
         if (bitmapFrom != null) {
             val radius = 1f
             val range = 25f
-            // The capture goes through ImageUtils.a four times, nested, each with radius 1 and
+            // The capture goes through ImageUtils.fastBlur four times, nested, each with radius 1 and
             // range 25.
-            val bitmap = ImageUtils.a(
-                ImageUtils.a(
-                    ImageUtils.a(
-                        ImageUtils.a(bitmapFrom, radius, range),
+            val bitmap = ImageUtils.fastBlur(
+                ImageUtils.fastBlur(
+                    ImageUtils.fastBlur(
+                        ImageUtils.fastBlur(bitmapFrom, radius, range),
                         radius, range
                     ), radius, range
                 ), radius, range

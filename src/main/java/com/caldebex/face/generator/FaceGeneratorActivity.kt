@@ -9,11 +9,11 @@ import android.view.View
 import androidx.annotation.MainThread
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import gallery.GalleryDeleteEvent
-import gallery.GalleryUpdateEvent
+import event.GalleryDeleteEvent
+import event.GalleryUpdateEvent
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
+import router.Router
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -31,6 +31,7 @@ import com.caldebex.evveza.paid.SubscribeLaunchParams
 import com.caldebex.evveza.utils.ImageFileUtils
 import face.unlock.UnlockHelper
 import app.analytics.AnalyticsEvents
+import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import paging.LoadMoreEvent
 import settings.FaceSettings
@@ -46,7 +47,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
 
     private var styleMode = MODE_SINGLE
     private var currentPage: PreviewPage? = null
-    private lateinit var previewAdapter: FaceGeneratorPreviewAdapter
+    private lateinit var previewAdapter: FaceResultPagerAdapter
     private var currentPosition = 0
     private var adEligible = false
 
@@ -89,7 +90,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
     }
 
     private fun setupPreview() {
-        previewAdapter = FaceGeneratorPreviewAdapter(launchParams, taskList, this, this)
+        previewAdapter = FaceResultPagerAdapter(launchParams, taskList, this, this)
         mBinding.vpPreview.adapter = previewAdapter
         mBinding.vpPreview.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -104,7 +105,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
                 onPageIndexChanged(position)
                 // four pages before the end, ask for more items
                 if (previewAdapter.dataList.size - position == 4 && adEligible) {
-                    wa.a_2.b().c(LoadMoreEvent())
+                    EventBus.getDefault().post(LoadMoreEvent())
                 }
             }
         })
@@ -116,7 +117,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
         }, 200L)
         // This is the same load-more check for the starting page.
         if (previewAdapter.dataList.size - currentPosition == 4 && adEligible) {
-            wa.a_2.b().c(LoadMoreEvent())
+            EventBus.getDefault().post(LoadMoreEvent())
         }
         mRightBtn.visibility = View.VISIBLE
         mRightBtn.setImageResource(R.drawable.drawable_navigation_bar_more)
@@ -143,7 +144,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
             if (mBinding.switchWidget.isSelected) {
                 AnalyticsEvents.trackAiShowcaseClick(getStyleId(), "remove_watermark", null)
                 if (!MembershipManager.getInstance().isVip()) {
-                    ARouter.getInstance().build("/pay/subscribe")
+                    Router.getInstance().build("/pay/subscribe")
                         .withSerializable("launch_data", SubscribeLaunchParams("remove_watermark"))
                         .navigation(this, REQUEST_CODE_SUBSCRIBE)
                 } else {
@@ -161,14 +162,14 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
 
     private fun shareImage() {
         val detail = getCurrentTaskDetail() ?: return
-        val preViewUrl = detail.preViewUrl
+        val preViewUrl = detail.getPreViewUrl()
         showProgressDialog()
         val requestBuilder = Glide.with(this).asBitmap().load(preViewUrl)
         requestBuilder.into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // Glide can deliver after the activity is gone.
                 if (isDestroyed) return
-                refreshView()
+                dismissProgressDialog()
                 // 保存到图库中
                 val imagePath = ImageFileUtils.createImagePath(baseContext)
                 var saveImage: Bitmap = resource
@@ -178,13 +179,13 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
                 }
                 ImageFileUtils.saveBitmap(imagePath, saveImage, 70);
                 val dialog: GalleryShareDialog =
-                    GalleryShareDialog.newInstance(ShareDialogParam(getStyleTitle(), imagePath))
+                    GalleryShareDialog.create(ShareDialogParam(getStyleTitle(), imagePath))
                 dialog.show(supportFragmentManager, "shareDialog");
             }
 
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 super.onLoadFailed(errorDrawable)
-                refreshView()
+                dismissProgressDialog()
             }
         })
 
@@ -196,7 +197,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
         // The tag check keeps quick repeat taps from stacking a second dialog.
         val deleteDialog = supportFragmentManager.findFragmentByTag("tag_delete_dialog")
         if (deleteDialog != null) return
-        val deleteCreationDialog = DeleteCreationDialog.newInstance()
+        val deleteCreationDialog = DeleteCreationDialog.create()
         deleteCreationDialog.setListener(
             object : DeleteCreationDialog.Listener {
                 override fun onConfirm() {
@@ -215,7 +216,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
     }
 
     private fun bindPage(position: Int) {
-        currentPage = previewAdapter.getFragment2(position)
+        currentPage = previewAdapter.getFragment(position)
         currentPage?.loadPreview()
     }
 
@@ -227,13 +228,13 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
         return ViewModelProvider(this).get(FaceGeneratorViewModel::class.java)
     }
 
-    override fun onCloseRequested() {
+    fun onCloseRequested() {
         finish()
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onInitData() {
-        super.onInitData()
+    override fun initDefaultObserver() {
+        super.initDefaultObserver()
         // A missing watchAd counts as false.
         viewModel?.setWatchedAd(launchParams?.watchAd ?: false)
     }
@@ -248,7 +249,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
     }
 
     override fun isWatermarkShown(): Boolean {
-        return mBinding.flSwitch.isSelected
+        return mBinding.switchWidget.isSelected
     }
 
     override fun setShareEnabled(visible: Boolean) {
@@ -291,7 +292,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so launchParams is already filled if the base setup
         // reads it; onInitData uses watchAd.
-        ARouter.getInstance().inject(this)
+        Router.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         LogUtils.i("path = ${launchParams?.path}")
         // A null styles list means single mode. Otherwise position must be a valid index into
@@ -320,7 +321,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
             if (index > -1) {
                 taskList.removeAt(index)
                 previewAdapter.notifyItemRemoved(currentPosition)
-                previewAdapter.removePosition2(currentPosition)
+                previewAdapter.removePosition(currentPosition)
                 // Once nothing is left to show, the screen closes.
                 if (previewAdapter.itemCount == 0) {
                     finish()

@@ -2,14 +2,14 @@ package com.caldebex.face.generator
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import com.alibaba.android.arouter.launcher.ARouter
+import router.Router
 import com.caldebex.biz_face_api.params.FaceGeneratorLaunchParams
 
 class `FaceGeneratorActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        serializationService = Router.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as FaceGeneratorActivity
         // Reads the serializable "launch_data" extra. It is null when the extra is absent and
         // throws when the extra holds another type.

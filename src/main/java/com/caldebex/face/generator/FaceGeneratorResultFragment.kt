@@ -11,11 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.transition.TransitionManager
 import app.analytics.AnalyticsEvents
 import app.launch.LinkOpener
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.o_2
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.caldebex.biz_face_api.entity.TaskDetail
@@ -28,10 +27,10 @@ import com.caldebex.evveza.base.BaseFragment
 import com.caldebex.evveza.widget.BottomPopWindowDialog
 import com.caldebex.evveza.widget.BottomPopWindowDialogParam
 import prefs.AppPreferences
-import quota.FreeTimesManager
-import display.DensityUtil
+import freetimes.FreeTimesManager
+import density.DensityUtil
 import router.Router
-import config.FaceSettings
+import settings.FaceSettings
 import face.unlock.UnlockHelper
 import membership.MembershipManager
 import feature.FeatureSwitch
@@ -62,6 +61,10 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     private var stateCallback: ResultStateCallback? = null
     fun setStateCallback(stateCallback: ResultStateCallback?) {
         this.stateCallback = stateCallback
+    }
+
+    fun setEffectBitmap(bitmap: Bitmap?) {
+        effectBitmap = bitmap
     }
 
     fun setTaskDetail(taskDetail: TaskDetail?) {
@@ -123,11 +126,11 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
         } else {
             // Blocked only when no free times remain and the view model holds no taskId2; members
             // get a different message. A retouch retry (state 2) skips this check.
-            if (FreeTimesManager.getInstance().totalTime <= 0 && viewModel?.taskId2.isNullOrEmpty()) {
+            if (FreeTimesManager.getInstance().totalTime <= 0 && viewModel?.taskId.isNullOrEmpty()) {
                 if (MembershipManager.getInstance().isMember()) {
-                    ToastUtils.x(R.string.no_more_create_count_pro)
+                    ToastUtils.showShort(R.string.no_more_create_count_pro)
                 } else {
-                    ToastUtils.x(R.string.no_more_create_count)
+                    ToastUtils.showShort(R.string.no_more_create_count)
                 }
                 AnalyticsEvents.trackAiGeneratedButtonClick(statsKey, false, "error_no_times")
                 return
@@ -135,7 +138,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
             if (state == 1) {
                 // State 1 requires taskDetail to be set, as initDefaultObserver publishes it
                 // before entering that state.
-                viewModel?.retryTask(taskDetail!!.taskId)
+                viewModel?.queryTask(taskDetail!!.taskId)
             } else {
                 viewModel?.submit(launchParams?.path, launchParams?.style)
             }
@@ -148,7 +151,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     private fun loadPreviewImage(detail: TaskDetail) {
         Glide.with(this)
             .asBitmap()
-            .load(detail.preViewUrl)
+            .load(detail.getPreViewUrl())
             .into(object : CustomViewTarget<ImageView, Bitmap>(mBinding.ivPreview) {
                 // A failed load leaves the dark placeholder set in onResourceLoading.
                 override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -187,7 +190,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
         val settings = FaceSettings
         // The labelled, wider button is used only while a0_2.d(smoothTipTime) is false; otherwise
         // it stays icon-only.
-        if (!a0_2.d(settings.smoothTipTime)) {
+        if (!TimeUtils.isToday(settings.smoothTipTime)) {
             mBinding.tvSmooth.text = getString(R.string.face_generator_result_smooth)
             mBinding.tvSmooth.compoundDrawablePadding = DensityUtil.dp2px(4f)
             mBinding.viewSmooth.setPadding(DensityUtil.dp2px(12f), 0, DensityUtil.dp2px(12f), 0)
@@ -224,7 +227,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
         // Image-to-image results fit the card to the bitmap's aspect inside cvPreview. Example:
         // container 1000x1500 (0.67), bitmap 1200x800 (1.5): wider, so the card becomes 1000 wide
         // and 1000 / 1.5 = 666 high.
-        if (detail.isImg2Img) {
+        if (detail.isImg2Img()) {
             mBinding.previewCard.setRadius(DensityUtil.dp2px(16f).toFloat())
             val w = bitmap.width * 1.0f
             val h = bitmap.height * 1.0f
@@ -338,7 +341,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
         // taskDetail from the bundle.
         Router.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        o_2.i("path = " + launchParams?.path)
+        LogUtils.i("path = " + launchParams?.path)
         launchParams = arguments?.getSerializable("launch_data") as FaceGeneratorLaunchParams?
         taskDetail = arguments?.getSerializable("launch_task_data") as TaskDetail?
     }
@@ -346,18 +349,18 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     @SuppressLint("SetTextI18n")
     override fun initDefaultObserver() {
         super.initDefaultObserver()
-        viewModel?.setWatchAd(launchParams?.watchAd ?: false)
+        viewModel?.setWatchedAd(launchParams?.watchAd ?: false)
         viewModel?.let { model ->
-            model.progressStateData.observe(this) { integer -> updateState(integer) }
-            model.deleteResultData.observe(this) { result ->
+            model.progressStateLiveData.observe(this) { integer -> updateState(integer) }
+            model.deleteResultLiveData.observe(this) { result ->
                 if (result) {
-                    ToastUtils.z(getString(R.string.gallery_delete_succeed))
+                    ToastUtils.showShort(getString(R.string.gallery_delete_succeed))
                 } else {
-                    ToastUtils.z(getString(R.string.gallery_delete_failed))
+                    ToastUtils.showShort(getString(R.string.gallery_delete_failed))
                 }
             }
             // observe progress
-            model.progressValueData.observe(this) { progress ->
+            model.progressValueLiveData.observe(this) { progress ->
                 mBinding.progressBar.progress = progress
                 // Shown as a whole percent; toInt drops any fraction, so 42.9 reads "42%".
                 mBinding.tvProgress.text = progress.toInt().toString() + "%"
@@ -367,7 +370,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                 detail?.let {
                     setTaskDetail(detail)
                     arguments?.putSerializable("launch_task_data", getTaskDetail())
-                    if (detail.isImg2Img) {
+                    if (detail.isImg2Img()) {
                         mBinding.ivPreview.scaleType = ImageView.ScaleType.FIT_CENTER
                     } else {
                         mBinding.ivPreview.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -392,13 +395,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                     Glide.with(mBinding.ivPreview)
                         .asBitmap()
                         .load(detail.pictureUrl)
-                        .into(object : CustomTarget<Bitmap>() {
-                            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                effectBitmap = resource
-                            }
-
-                            override fun onLoadCleared(placeholder: Drawable?) {}
-                        })
+                        .into(PictureBitmapTarget(this@FaceGeneratorResultFragment))
                     val settings = FaceSettings
                     settings.resultShowCount = settings.resultShowCount + 1
                     // resultShowCount is exactly 1 only for the first result ever shown, which is
@@ -406,8 +403,8 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                     updateSmoothView(detail, settings.resultShowCount == 1L)
                 }
             }
-            model.downloadPathData.observe(this) { path ->
-                ToastUtils.x(R.string.download_successfully)
+            model.downloadPathLiveData.observe(this) { path ->
+                ToastUtils.showShort(R.string.download_successfully)
 
                 if (path != null && AppPreferences.needShowRateUsDialog()) {
                     showRateUsDialog()
@@ -462,9 +459,9 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
         // The held detail takes priority over the view model's. With no URL nothing is downloaded,
         // but the click is still tracked.
         val url: String? = if (detail != null) {
-            detail.preViewUrl
+            detail.getPreViewUrl()
         } else {
-            viewModel?.taskDetailLiveData?.value?.preViewUrl
+            viewModel?.taskDetailLiveData?.value?.getPreViewUrl()
         }
         url?.let { viewModel?.download(it, show) }
         AnalyticsEvents.trackAiShowcaseClick(statsKey, "download", show)

@@ -21,23 +21,22 @@ import com.caldebex.evveza.utils.BitmapSaver
 import com.caldebex.evveza.utils.ImageFileUtils
 import app.analytics.AnalyticsEvents
 import app.upload.FileUploader
-import events.GalleryDeleteEvent
-import events.GalleryUpdateEvent
-import events.TaskEffectEvent
+import event.GalleryDeleteEvent
+import event.GalleryUpdateEvent
+import event.TaskEffectEvent
 import prefs.AppPreferences
 import face.unlock.UnlockHelper
-import user.FreeTimesManager
+import freetimes.FreeTimesManager
 import api.FaceApi
 import beauty.BeautyResult
 import network.ApiClient
-import bus.EventCenter
-import logging.EventLogger
-import tracking.AnalyticsTracker
-import member.MembershipManager
+import bus.MessageBus
+import events.EventLogger
+import app.analytics.AnalyticsTracker
+import membership.MembershipManager
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -208,12 +207,12 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
                 maxProgress = 95
                 // An empty URL makes the request builder throw. That failure lands in the catch
                 // and reports state 3.
-                data?.effectBitmap = downloadBitmap(data?.preViewUrl ?: "")
+                data?.effectBitmap = downloadBitmap(data?.getPreViewUrl() ?: "")
                 data?.styleName = style.styleTitle
-                EventCenter.getInstance().post(TaskEffectEvent(data))
+                MessageBus.getInstance().post(TaskEffectEvent(data))
                 delayTo100()
 
-                if (MembershipManager.getInstance().isVip) {
+                if (MembershipManager.getInstance().isVip()) {
                     AnalyticsEvents.trackAiGeneratedButtonClick(styleIds[0], true, "success_pro_times")
                 } else {
                     if (isWatchedAd()) {
@@ -273,7 +272,7 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
             progressState.postValue(4)
             startProgressTimer()
             try {
-                val beautyResult = processAiBeauty(taskDetail.preViewUrl!!)
+                val beautyResult = processAiBeauty(taskDetail.getPreViewUrl()!!)
                 var imageUrl = beautyResult.url!!
                 var res = ApiClient.getInstance().create(FaceApi::class.java).updateBeauty(UpdateBeautyReq(imageUrl, taskDetail.taskId))
                 if (!res.isSuccess) {
@@ -281,7 +280,7 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
                 }
 
                 taskDetail.beautyPictureUrl = imageUrl
-                taskDetail.beautyBitmap = downloadBitmap(taskDetail.preViewUrl ?: "")
+                taskDetail.beautyBitmap = downloadBitmap(taskDetail.getPreViewUrl() ?: "")
 
                 delayTo100()
                 taskDetailData.postValue(taskDetail)
@@ -289,7 +288,7 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
                 progressState.postValue(5)
                 refreshRatingPrompt()
 
-                EventCenter.getInstance().post(GalleryUpdateEvent(taskDetail))
+                MessageBus.getInstance().post(GalleryUpdateEvent(taskDetail))
 
             } catch (e: Exception) {
                 loading2.postValue(true)
@@ -310,7 +309,7 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
             try {
                 var res = ApiClient.getInstance().create(FaceApi::class.java).deleteTask(taskId)
                 if (res.isSuccess) {
-                    EventCenter.getInstance().post(GalleryDeleteEvent(taskId))
+                    MessageBus.getInstance().post(GalleryDeleteEvent(taskId))
                 }
                 deleteResult.postValue(res.isSuccess)
             } catch (e: Exception) {
@@ -368,21 +367,10 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
     }
 
     private suspend fun uploadFile(url: String, file: File): Boolean {
-        // Suspends until the uploader reports success (true) or failure (false). Progress
+        // Suspends until the uploader reports success (true); a failure throws. Progress
         // callbacks are ignored.
         return suspendCancellableCoroutine<Boolean> { cont ->
-            val httpCall = FileUploader.upload(url, file, object : UploadCallback() {
-                override fun onSuccessful(url: String) {
-                    cont.resume(true)
-                }
-
-                override fun onFailed(error: Exception) {
-                    cont.resume(false)
-                }
-
-                override fun onProgress(progress: Int) {}
-
-            })
+            val httpCall = FileUploader.upload(url, file, UploadListener(cont, this@FaceGeneratorViewModel))
             // Stored so onCleared can cancel an upload that is still in flight.
             setHttpCall(httpCall)
         }
@@ -396,7 +384,7 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
             val res = ApiClient.getInstance().create(FaceApi::class.java).pollTask(queryId)
             var data: List<TaskDetail>? = res.data
             // 轮询到成功结果
-            return if (data!![0].isSuccess) {
+            return if (data!![0].isSuccess()) {
                 data!![0]
             } else {
                 return null

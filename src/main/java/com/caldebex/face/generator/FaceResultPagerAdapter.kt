@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 import com.caldebex.biz_face_api.entity.TaskDetail
 import com.caldebex.biz_face_api.params.FaceGeneratorLaunchParams
 
@@ -47,7 +47,7 @@ class FaceResultPagerAdapter(
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return dataList.any { it.hashCode().toLong() == itemId }
+        return dataList.any { (it?.taskId?.hashCode() ?: 0).toLong() == itemId }
     }
 
     override fun getItemCount(): Int {
@@ -55,7 +55,7 @@ class FaceResultPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        o_2.i(LOG_TAG, "createFragment() called with: position = $position")
+        LogUtils.i(LOG_TAG, "createFragment() called with: position = $position")
         val taskDetail = dataList[position]
         val cachePosition = toCacheSlot(position)
         // A slot may still hold the fragment of another position. That fragment is reused and only
@@ -71,7 +71,7 @@ class FaceResultPagerAdapter(
         }
         fragmentCache[cachePosition] = fragment
         // The callback is set on every call, for both new and reused fragments.
-        fragment.setResultCallback(faceResultActivity)
+        fragment.setStateCallback(faceResultActivity)
         return fragment
     }
 

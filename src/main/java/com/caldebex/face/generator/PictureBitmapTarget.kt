@@ -6,11 +6,11 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Hands the loaded original picture to the activity as the long-press comparison bitmap.
+ * Hands the loaded original picture to the result page as the long-press comparison bitmap.
  */
-class PictureBitmapTarget(private val activity: FaceGeneratorActivity) : CustomTarget<Bitmap>() {
+class PictureBitmapTarget(private val page: FaceGeneratorResultFragment) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        activity.setEffectBitmap(resource)
+        page.setEffectBitmap(resource)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {

@@ -2,7 +2,7 @@ package com.caldebex.face.generator
 
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.CancellableContinuation
-import upload.UploadCallback
+import app.upload.UploadCallback
 import kotlin.Result
 
 /**
@@ -12,19 +12,19 @@ import kotlin.Result
 class UploadListener(private val cont: CancellableContinuation<Boolean>, private val model: FaceGeneratorViewModel) :
     UploadCallback {
     override fun onProgress(readPos: Long, totalSize: Long) {}
-    override fun onSucceed() {
+    override fun onSuccess() {
         LogUtils.i("upload ", "onSucceed")
         if (!cont.isCancelled) {
             cont.resumeWith(Result.success(true))
         }
         // Clear the stored call once finished, so onCleared does not cancel a completed upload.
-        model.setUploadCall(null)
+        model.setHttpCall(null)
     }
 
     override fun onFailure(e: Exception) {
         e.printStackTrace()
         LogUtils.i("upload", "upload failed", e.localizedMessage)
         cont.resumeWith(Result.failure(Exception("file upload failed")))
-        model.setUploadCall(null)
+        model.setHttpCall(null)
     }
 }

@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.caldebex.biz_face_api.entity.HomeFloor
 import com.caldebex.face.R
-import decoration.GridSpaceDecoration
+import decoration.GridSpaceItemDecoration
 import decoration.SpaceItemDecoration
 import density.DensityUtil
-import m0.d_2
-import n0.b
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList()) :
     BaseMultiItemQuickAdapter<HomeFloor, BaseViewHolder>(data) {
@@ -36,7 +36,7 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
     private var itemClickListener: FloorItemClickListener? = null
 
     private fun logLottieError(it: Throwable) {
-        o_2.K("mCurrentTabLottie() called it=${it}")
+        LogUtils.e("mCurrentTabLottie() called it=${it}")
     }
 
     private fun bindAllStyleList(holder: BaseViewHolder, floor: HomeFloor) {
@@ -49,14 +49,14 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
         // Holders are recycled and bound many times. Without this check, each bind would add
         // another decoration and widen the spacing.
         if (rvFloorResource.itemDecorationCount == 0) {
-            rvFloorResource.addItemDecoration(GridSpaceDecoration(v_2.a(20f), v_2.a(16f)))
+            rvFloorResource.addItemDecoration(GridSpaceItemDecoration(SizeUtils.dp2px(20f), SizeUtils.dp2px(16f)))
         }
         // The lambda captures this bind's floor and reads itemClickListener only at click time, so
         // a listener set later still applies.
         resAdapter.setOnItemClickListener { adapter, _, position ->
             itemClickListener?.onItemClick(adapter, floor, position)
         }
-        resAdapter.setNewData(floor.getToolFloor()?.styleList)
+        resAdapter.setNewData(floor.toolFloor?.styleList)
     }
 
     private fun bindFloorResList(holder: BaseViewHolder, floor: HomeFloor) {
@@ -67,13 +67,13 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
         val resAdapter = HomeFloorResAdapter()
         rvFloorResource.adapter = resAdapter
         if (rvFloorResource.itemDecorationCount == 0) {
-            rvFloorResource.addItemDecoration(SpaceItemDecoration(v_2.a(20f), v_2.a(16f)))
+            rvFloorResource.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(20f), SizeUtils.dp2px(16f)))
         }
 
         resAdapter.setOnItemClickListener { adapter, _, position ->
             itemClickListener?.onItemClick(adapter, floor, position)
         }
-        resAdapter.setNewData(floor.getToolFloor()?.styleList)
+        resAdapter.setNewData(floor.toolFloor?.styleList)
     }
 
     override fun convert(helper: BaseViewHolder, floor: HomeFloor?) {
@@ -83,7 +83,7 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
         when (floor.itemType) {
             // 风格列表楼层
             0 -> {
-                val floor1 = floor.getToolFloor()
+                val floor1 = floor.toolFloor
                 helper.setText(R.id.tvTitle, floor1?.title)
                     .setText(R.id.tvName, floor1?.desc)
                 bindFloorResList(helper, floor)
@@ -104,10 +104,10 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
 
             // 广告楼层
             1 -> {
-                val floorAd = floor.getFloorAdvertise()
-                helper.setText(R.id.tvRecommendBanner, floorAd?.getButton()?.content)
+                val floorAd = floor.floorAdvertise
+                helper.setText(R.id.tvRecommendBanner, floorAd?.button?.content)
                     .setText(R.id.tvReommendTitle, floorAd?.sourceTitle)
-                    .setVisible(R.id.tvRecommendBanner, floorAd?.getButton()?.show == true)
+                    .setVisible(R.id.tvRecommendBanner, floorAd?.button?.show == true)
                 val ivBanner = helper.getView<ImageView>(R.id.ivBanner)
                 val loadingView = helper.getView<LottieAnimationView>(R.id.loadingLottie)
                 // A null ad also takes the else branch and loads a null URL.
@@ -115,13 +115,13 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
                     // Failures of the remote animation are only logged.
                     loadingView.setFailureListener { logLottieError(it) }
                     loadingView.setAnimationFromUrl(floorAd.sourceUrl)
-                    loadingView.t()
+                    loadingView.playAnimation()
                 } else {
                     // The bundled animation acts as the loading indicator while Glide loads the
                     // banner image.
                     loadingView.setAnimation("lottie/home_ad_banner/data.json")
                     loadingView.setImageAssetsFolder("lottie/home_ad_banner/images")
-                    Glide.with(ivBanner).g().load(floorAd?.sourceUrl)
+                    Glide.with(ivBanner).asBitmap().load(floorAd?.sourceUrl)
                         .into(BannerImageTarget(ivBanner, loadingView))
                 }
                 helper.addOnClickListener(R.id.tvRecommendBanner)
@@ -134,27 +134,27 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
     }
 
     /**
-     * The loading animation is shown in m and hidden only in e, once the bitmap arrives. j leaves
-     * both views unchanged.
+     * The loading animation is shown in onResourceLoading and hidden only in onResourceReady, once
+     * the bitmap arrives. onLoadFailed leaves both views unchanged.
      */
     private class BannerImageTarget(
         private val cover: ImageView?,
         private val loading: LottieAnimationView?
-    ) : d_2<ImageView, Bitmap>(cover) {
+    ) : CustomViewTarget<ImageView, Bitmap>(cover!!) {
 
-        override fun l(placeholder: Drawable?) {
+        override fun onResourceCleared(placeholder: Drawable?) {
             cover?.setImageDrawable(placeholder)
         }
 
-        override fun m(placeholder: Drawable?) {
+        override fun onResourceLoading(placeholder: Drawable?) {
             loading?.apply { visibility = View.VISIBLE }
         }
 
-        override fun j(errorDrawable: Drawable?) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
             // NOOP
         }
 
-        override fun e(resource: Bitmap, transition: b<in Bitmap>?) {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             loading?.apply { visibility = View.GONE }
             cover?.setImageBitmap(resource)
         }

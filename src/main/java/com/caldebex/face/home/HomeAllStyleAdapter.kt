@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.face.R
 import com.caldebex.evveza.utils.DotPulseAnimator
-import m0.d_2
-import n0.b
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * extend：[com.chad.library.adapter.base.BaseQuickAdapter]
@@ -44,33 +44,33 @@ class HomeAllStyleAdapter @JvmOverloads constructor(
         val ivResCover = helper.getView<ImageView>(R.id.ivResCover)
         val loadingView = helper.getView<LottieAnimationView>(R.id.loadingLottie)
         // The cover comes from allStyleCoverUrl, not the getCoverUrl used by HomeFloorResAdapter.
-        Glide.with(ivResCover).g().load(item.allStyleCoverUrl)
+        Glide.with(ivResCover).asBitmap().load(item.getAllStyleCoverUrl())
             .into(StyleCoverTarget(ivResCover, loadingView))
         val cardView = helper.getView<View>(R.id.cardView)
         bindTouchFeedback(cardView)
     }
 
     /**
-     * The loading animation is shown in m and hidden in e just before the bitmap is set. j does
-     * nothing.
+     * The loading animation is shown in onResourceLoading and hidden in onResourceReady just before
+     * the bitmap is set. onLoadFailed does nothing.
      */
     private class StyleCoverTarget(private val cover: ImageView?,
                                    private val loading: LottieAnimationView?) :
-        d_2<ImageView, Bitmap>(cover) {
+        CustomViewTarget<ImageView, Bitmap>(cover!!) {
 
-        override fun l(placeholder: Drawable?) {
+        override fun onResourceCleared(placeholder: Drawable?) {
             cover?.setImageDrawable(placeholder)
         }
 
-        override fun m(placeholder: Drawable?) {
+        override fun onResourceLoading(placeholder: Drawable?) {
             loading?.apply { visibility = View.VISIBLE }
         }
 
-        override fun j(errorDrawable: Drawable?) {
+        override fun onLoadFailed(errorDrawable: Drawable?) {
             // NOOP
         }
 
-        override fun e(resource: Bitmap, transition: b<in Bitmap>?) {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             loading?.apply { visibility = View.GONE }
             cover?.setImageBitmap(resource)
         }

@@ -13,8 +13,10 @@ import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.o_2
-import com.bumptech.glide.b
+import com.blankj.utilcode.util.LogUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.caldebex.album_api.AlbumLaunchParams
 import com.caldebex.biz_face_api.entity.HomeFloor
@@ -35,9 +37,8 @@ import navigator.PushNavigator
 import face.unlock.UnlockHelper
 import router.Router
 import event.UnlockStyleEvent
-import m0.d_2
+import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
-import wa.a_2
 
 class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeViewModel>() {
 
@@ -88,8 +89,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
                         "launch_data",
                         AlbumLaunchParams(
                             style,
-                            floorSex = floor.sex,
-                            styleId = style.id
+                            sex = floor.sex
                         )
                     )
                     .navigation(activity)
@@ -137,8 +137,8 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
         // The application context keeps the cached proxy from holding this fragment's activity.
         // showVideoBanner reads the same instance's proxy.
         VideoProxyCache.instance.getOrCreateProxy(requireContext().applicationContext)
-        // This is paired with the f(this) call in onDestroyView.
-        a_2.b().e(this)
+        // This is paired with the unregister call in onDestroyView.
+        EventBus.getDefault().register(this)
     }
 
     private fun initHeaderView() {
@@ -150,12 +150,12 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
         }
         headerBinding.videoView.setOnInfoListener { mp, what, extra ->
             if (what == 3) headerBinding.loadingLottie.visibility = View.GONE
-            o_2.i("setOnInfoListener() what=$what extra=$extra")
+            LogUtils.i("setOnInfoListener() what=$what extra=$extra")
             false
         }
         headerBinding.videoView.setOnErrorListener { mp, what, extra ->
             headerBinding.videoView.stopPlayback()
-            o_2.i("setOnErrorListener() what=$what extra=$extra")
+            LogUtils.i("setOnErrorListener() what=$what extra=$extra")
             // Returning true marks the error as handled, so VideoView shows no error dialog and
             // the completion listener is not called.
             true
@@ -167,8 +167,8 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
         viewModel?.run {
             this.bannerLiveData.observe(viewLifecycleOwner) {
                 when {
-                    it.isLottieType -> showLottieBanner(it)
-                    it.isVideoType -> showVideoBanner(it)
+                    it.isLottieType() -> showLottieBanner(it)
+                    it.isVideoType() -> showVideoBanner(it)
                     else -> showImageBanner(it)
                 }
                 // The button is shown only when its show flag is true. A missing button hides it.
@@ -256,20 +256,20 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
             bannerLottie.visibility = View.VISIBLE
             videoView.visibility = View.GONE
             ivBanner.visibility = View.GONE
-            bannerLottie.setFailureListener { o_2.K("mCurrentTabLottie() called it=$it") }
-            bannerLottie.g(object : AnimatorListenerAdapter2() {
+            bannerLottie.setFailureListener { LogUtils.e("mCurrentTabLottie() called it=$it") }
+            bannerLottie.addAnimatorListener(object : AnimatorListenerAdapter2() {
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
                     headerBinding.loadingLottie.visibility = View.GONE
                 }
             })
             bannerLottie.setAnimationFromUrl(it.imageUrl)
-            bannerLottie.t()
+            bannerLottie.playAnimation()
         }
     }
 
     private fun showVideoBanner(it: HomeBanner) {
-        val url = VideoProxyCache.instance.proxy.j(it.imageUrl)
+        val url = VideoProxyCache.instance.proxy.getProxyUrl(it.imageUrl)
         headerBinding.apply {
             videoView.setVideoPath(url)
             videoView.visibility = View.VISIBLE
@@ -290,21 +290,21 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
             ivBanner.visibility = View.VISIBLE
             bannerLottie.visibility = View.GONE
         }
-        b.u(headerBinding.ivBanner).g().H0(it.imageUrl).A0(
-            object : d_2<ImageView, Bitmap>(headerBinding.ivBanner) {
-                override fun l(placeholder: Drawable?) {
+        Glide.with(headerBinding.ivBanner).asBitmap().load(it.imageUrl).into(
+            object : CustomViewTarget<ImageView, Bitmap>(headerBinding.ivBanner) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                     headerBinding.ivBanner.setImageDrawable(placeholder)
                 }
-                override fun m(errorDrawable: Drawable?) {
-                    // A failed image load leaves the loading animation showing. A loaded bitmap
-                    // hides it.
+                override fun onResourceLoading(placeholder: Drawable?) {
+                    // The loading animation shows while the image loads. A failed load leaves it
+                    // showing; a loaded bitmap hides it.
                     headerBinding.loadingLottie.visibility = View.VISIBLE
                 }
-                override fun e(resource: Bitmap, transition: n0.b<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     headerBinding.loadingLottie.visibility = View.GONE
                     headerBinding.ivBanner.setImageBitmap(resource)
                 }
-                override fun j(placeholder: Drawable?) {
+                override fun onLoadFailed(placeholder: Drawable?) {
                 }
             }
         )
@@ -341,7 +341,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This undoes the e(this) call made in initView.
-        a_2.b().f(this)
+        // This undoes the register call made in initView.
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -32,9 +32,9 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
     val floorListLiveData: LiveData<List<HomeFloor>>
         get() = mutableFloors
 
-    private val mutableLoading = MutableLiveData(false)
+    private val mutableLoadFailed = MutableLiveData(false)
     val loadingLiveData: LiveData<Boolean>
-        get() = mutableLoading
+        get() = mutableLoadFailed
 
     private val mutableHasNextPage = MutableLiveData<Boolean>()
     val hasNextPageLiveData: LiveData<Boolean>
@@ -218,14 +218,14 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
 
                     handlePageResult(bean)
                     mutableBanner.postValue(bannerList[0])
-                    mutableLoading.postValue(false)
+                    mutableLoadFailed.postValue(false)
                 } else {
                     // Posted as true on failure and false on success.
-                    mutableLoading.postValue(true)
+                    mutableLoadFailed.postValue(true)
                 }
             } catch (e: Exception) {
                 mutableError.postValue(e)
-                mutableLoading.postValue(true)
+                mutableLoadFailed.postValue(true)
             } finally {
                 mutableProgress.postValue(false)
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
+import router.Router
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
@@ -35,13 +35,13 @@ import com.caldebex.evveza.paid.SubscribeLaunchParams
 import com.caldebex.evveza.widget.BottomPopWindowDialog
 import com.caldebex.evveza.widget.BottomPopWindowDialogParam
 import decoration.SpaceItemDecoration
-import event.UnlockEvent
+import event.UnlockStyleEvent
 import ext.RecyclerViewScroller
 import ext.dp
-import member.MembershipManager
+import membership.MembershipManager
 import org.simple.eventbus.Subscriber
 import prefs.AppPreferences
-import quota.FreeTimesManager
+import freetimes.FreeTimesManager
 import reward.RewardAdCallback
 import face.unlock.UnlockHelper
 
@@ -99,7 +99,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
         for (index in 0..6) {
             dataList.add(
                 Style(
-                    null, index.toString(), null, null, null, null, null, null, null, true, false, false, 0
+                    "", index.toString(), null, null, null, null, "", null, null, true, false, false, 0
                 )
             )
         }
@@ -200,9 +200,9 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
             if (ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
-            ARouter.getInstance().build("/album/aiAlbum").withSerializable(
+            Router.getInstance().build("/album/aiAlbum").withSerializable(
                 "launch_data", AlbumLaunchParams(
-                    value = "floorResource.id", needFaceDetection = true
+                    faceCheck = true, replace = true
                 )
             ).navigation(this@FaceStyleSelectActivity, REQUEST_CODE_REPLACE_PHOTO)
             AnalyticsEvents.trackStyleSelectClick("change_photo")
@@ -234,7 +234,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                 } else {
                     // A locked style opens the unlock share flow and is not selected.
                     if (clickedStyle.showLocked()) {
-                        UnlockHelper.instance.openUnlockShare(
+                        UnlockHelper.openUnlockShare(
                             this@FaceStyleSelectActivity, clickedStyle.styleTitle
                         )
                         return@setOnItemClickListener
@@ -286,7 +286,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
         updateGenerateButtonState()
         mBinding.includeError.tvRetry.setOnClickListener {
             // Retry reloads with the same sex from the launch data.
-            mViewModel?.loadStyles(launchParams?.sex)
+            mViewModel?.getStyleList(launchParams?.sex)
         }
         // The retry label shrinks from 16sp down to 10sp in 1sp steps to fit its bounds.
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
@@ -300,7 +300,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
             return
         }
         if (selectedStyle == null) {
-            ToastUtils.x(R.string.face_generator_style_is_null)
+            ToastUtils.showShort(R.string.face_generator_style_is_null)
             return
         }
         val freeTimesManager = FreeTimesManager.getInstance()
@@ -315,7 +315,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                 // The first attempt opens the subscription page with a request code, so
                 // onActivityResult can offer the reward ad on return.
                 if (!rewardUnlocked) {
-                    ARouter.getInstance().build("/pay/subscribe").withSerializable(
+                    Router.getInstance().build("/pay/subscribe").withSerializable(
                         "launch_data", SubscribeLaunchParams(
                             "generated_page_submit_btn"
                         )
@@ -333,7 +333,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                     return
                 }
             }
-            ARouter.getInstance().build("/pay/subscribe").withSerializable(
+            Router.getInstance().build("/pay/subscribe").withSerializable(
                 "launch_data", SubscribeLaunchParams(
                     "generated_page_submit_btn"
                 )
@@ -347,13 +347,13 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
         // Reached only by VIP users with no free times left.
         val styleId = selectedStyle?.id
         AnalyticsEvents.trackGenerateResult(styleId, false, "error_no_times")
-        ToastUtils.x(R.string.no_more_create_count_pro)
+        ToastUtils.showShort(R.string.no_more_create_count_pro)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Every result is passed to UnlockHelper before this class handles its own request codes.
-        UnlockHelper.instance.onUnlockResult(this, requestCode, resultCode)
+        UnlockHelper.onUnlockResult(this, requestCode, resultCode)
         if (requestCode == REQUEST_CODE_SUB_PAGE) {
             val isVip = MembershipManager.getInstance().isVip()
             val isTpRewardLoaded = TpRewardAdManager.getInstance().isAdReady()
@@ -366,7 +366,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                 AppPreferences.setRewardDialogShownTime(System.currentTimeMillis())
             }
         } else if (requestCode == REQUEST_CODE_REPLACE_PHOTO && resultCode == Activity.RESULT_OK) {
-            // The photo is replaced but the style and launchFrom are kept. A null result clears
+            // The photo is replaced but the style, sex and launchFrom are kept. A null result clears
             // all three paths.
             val result = data?.getSerializableExtra("launch_data") as FaceStyleLaunchParams?
             launchParams = FaceStyleLaunchParams(
@@ -374,6 +374,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                 result?.path,
                 result?.originPath,
                 result?.originThumbPath,
+                launchParams?.sex,
                 launchParams?.launchFrom ?: ""
             )
             loadPreview(launchParams?.originPath)
@@ -383,7 +384,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
     override fun initDefaultObserver() {
         super.initDefaultObserver()
         mViewModel?.let { viewModel ->
-            viewModel.loadStyles(launchParams?.sex)
+            viewModel.getStyleList(launchParams?.sex)
             viewModel.styleList.observe(this, Observer { styleList ->
                 applyStyleList(styleList)
             })
@@ -397,8 +398,8 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                         navigateToGenerator()
                     }
                 } else {
-                    ToastUtils.x(R.string.response_error_code_999)
-                    hideLoadingDialog()
+                    ToastUtils.showShort(R.string.response_error_code_999)
+                    dismissLoadingDialog()
                 }
             })
             viewModel.styleLoadingState.observe(this, Observer { isLoading ->
@@ -478,7 +479,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
     }
 
     private fun navigateToGenerator() {
-        ARouter.getInstance().build("/face/face_generator").withSerializable(
+        Router.getInstance().build("/face/face_generator").withSerializable(
             "launch_data", FaceGeneratorLaunchParams(
                 selectedStyle,
                 launchParams?.getUploadPath(selectedStyle),
@@ -544,7 +545,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so launchParams and selectedStyle are filled
         // before the base class starts.
-        ARouter.getInstance().inject(this)
+        Router.getInstance().inject(this)
         LogUtils.i("path = ${launchParams?.path}")
         // Until the style list loads, the launch style counts as the selection.
         selectedStyle = launchParams?.style
@@ -609,7 +610,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
 
     @SuppressLint("NotifyDataSetChanged")
     @Subscriber
-    fun onUnLockStyleEvent(event: UnlockEvent) {
+    fun onUnLockStyleEvent(event: UnlockStyleEvent) {
         // styleAdapter is lateinit and set in initView; reading it earlier would throw
         // UninitializedPropertyAccessException.
         if (!this::styleAdapter.isInitialized) {

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.common.base.BaseViewModel
 
-import manager.FreeTimesManager
+import freetimes.FreeTimesManager
 import api.FaceApi
 import settings.FaceSettings
 import network.ApiClient

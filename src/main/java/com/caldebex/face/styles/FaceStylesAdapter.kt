@@ -21,7 +21,7 @@ import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.face.R
 import com.caldebex.evveza.utils.DotPulseAnimator
 
-import utils.DensityUtil
+import density.DensityUtil
 
 /**
  * The item type chooses the layout. Types 0, 1 and 2 must be Style instances, because convert
@@ -92,15 +92,15 @@ class FaceStylesAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHol
                 if (!item.specialImageUrl.isNullOrEmpty()) {
                     ivStyleCard.radius = 0f
                 } else if (item.styleState == 2) {
-                    ivStyleCard.radius = DensityUtil.dp2px(6f)
+                    ivStyleCard.radius = DensityUtil.dpToPxF(6f)
                 } else {
-                    ivStyleCard.radius = DensityUtil.dp2px(8f)
+                    ivStyleCard.radius = DensityUtil.dpToPxF(8f)
                 }
 
                 val loadingLottie =
                     helper.getView<LottieAnimationView>(R.id.loadingLottie)
 
-                Glide.with(ivStyle).asBitmap().load(styleItem.coverUrl).into(object :
+                Glide.with(ivStyle).asBitmap().load(styleItem.getCoverUrl()).into(object :
                     CustomViewTarget<ImageView, Bitmap>(ivStyle) {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         loadingLottie?.visibility = View.GONE

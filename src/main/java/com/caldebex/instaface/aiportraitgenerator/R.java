@@ -3680,4 +3680,71 @@ public static final class string {
    */
   private string() {}
 }
+  public static final class id {
+    public static final int bannerLottie = com.caldebex.instaface.R.id.bannerLottie;
+    public static final int blur_view = com.caldebex.instaface.R.id.blur_view;
+    public static final int bottomSpace = com.caldebex.instaface.R.id.bottomSpace;
+    public static final int btnFloorTitleMore = com.caldebex.instaface.R.id.btnFloorTitleMore;
+    public static final int btn_card_view = com.caldebex.instaface.R.id.btn_card_view;
+    public static final int cardView = com.caldebex.instaface.R.id.cardView;
+    public static final int card_view = com.caldebex.instaface.R.id.card_view;
+    public static final int flErrorContent = com.caldebex.instaface.R.id.flErrorContent;
+    public static final int fl_container = com.caldebex.instaface.R.id.fl_container;
+    public static final int guideVideo = com.caldebex.instaface.R.id.guideVideo;
+    public static final int home_container = com.caldebex.instaface.R.id.home_container;
+    public static final int imageCard = com.caldebex.instaface.R.id.imageCard;
+    public static final int image_card = com.caldebex.instaface.R.id.image_card;
+    public static final int ivAdvertise = com.caldebex.instaface.R.id.ivAdvertise;
+    public static final int ivBanner = com.caldebex.instaface.R.id.ivBanner;
+    public static final int ivBottomMask = com.caldebex.instaface.R.id.ivBottomMask;
+    public static final int ivCover = com.caldebex.instaface.R.id.ivCover;
+    public static final int ivSetting = com.caldebex.instaface.R.id.ivSetting;
+    public static final int iv_banner = com.caldebex.instaface.R.id.iv_banner;
+    public static final int iv_bottom_mask = com.caldebex.instaface.R.id.iv_bottom_mask;
+    public static final int iv_res_cover = com.caldebex.instaface.R.id.iv_res_cover;
+    public static final int ll_guide_indicator = com.caldebex.instaface.R.id.ll_guide_indicator;
+    public static final int ll_home = com.caldebex.instaface.R.id.ll_home;
+    public static final int ll_mine = com.caldebex.instaface.R.id.ll_mine;
+    public static final int loadingLottie = com.caldebex.instaface.R.id.loadingLottie;
+    public static final int loading_lottie = com.caldebex.instaface.R.id.loading_lottie;
+    public static final int next_btn = com.caldebex.instaface.R.id.next_btn;
+    public static final int rvAllFloorStyle = com.caldebex.instaface.R.id.rvAllFloorStyle;
+    public static final int rvHome = com.caldebex.instaface.R.id.rvHome;
+    public static final int rv_floor_res = com.caldebex.instaface.R.id.rv_floor_res;
+    public static final int showComparisonView = com.caldebex.instaface.R.id.showComparisonView;
+    public static final int space1 = com.caldebex.instaface.R.id.space1;
+    public static final int space2 = com.caldebex.instaface.R.id.space2;
+    public static final int sub_title = com.caldebex.instaface.R.id.sub_title;
+    public static final int title = com.caldebex.instaface.R.id.title;
+    public static final int titleView = com.caldebex.instaface.R.id.titleView;
+    public static final int tvBanner = com.caldebex.instaface.R.id.tvBanner;
+    public static final int tvNext = com.caldebex.instaface.R.id.tvNext;
+    public static final int tvServiceTips = com.caldebex.instaface.R.id.tvServiceTips;
+    public static final int tvTitle = com.caldebex.instaface.R.id.tvTitle;
+    public static final int tv_more = com.caldebex.instaface.R.id.tv_more;
+    public static final int tv_name = com.caldebex.instaface.R.id.tv_name;
+    public static final int tv_recommend_banner = com.caldebex.instaface.R.id.tv_recommend_banner;
+    public static final int tv_reommend_title = com.caldebex.instaface.R.id.tv_reommend_title;
+    public static final int tv_resource_name = com.caldebex.instaface.R.id.tv_resource_name;
+    public static final int tv_style_name = com.caldebex.instaface.R.id.tv_style_name;
+    public static final int tv_title = com.caldebex.instaface.R.id.tv_title;
+    public static final int videoView = com.caldebex.instaface.R.id.videoView;
+    public static final int viewpager = com.caldebex.instaface.R.id.viewpager;
+  }
+  public static final class layout {
+    public static final int activity_all_floor_styles = com.caldebex.instaface.R.layout.activity_all_floor_styles;
+    public static final int activity_main = com.caldebex.instaface.R.layout.activity_main;
+    public static final int actvity_feed_guide = com.caldebex.instaface.R.layout.actvity_feed_guide;
+    public static final int fragment_main_home = com.caldebex.instaface.R.layout.fragment_main_home;
+    public static final int fragment_main_home_header = com.caldebex.instaface.R.layout.fragment_main_home_header;
+    public static final int item_home_floor_all_styles = com.caldebex.instaface.R.layout.item_home_floor_all_styles;
+    public static final int item_home_floor_resource = com.caldebex.instaface.R.layout.item_home_floor_resource;
+    public static final int item_main_home_all_styles = com.caldebex.instaface.R.layout.item_main_home_all_styles;
+    public static final int item_main_home_floor = com.caldebex.instaface.R.layout.item_main_home_floor;
+    public static final int item_main_home_recommend = com.caldebex.instaface.R.layout.item_main_home_recommend;
+    public static final int item_user_favorite_style = com.caldebex.instaface.R.layout.item_user_favorite_style;
+    public static final int splash_guide_item_general_layout_b = com.caldebex.instaface.R.layout.splash_guide_item_general_layout_b;
+    public static final int splash_guide_video_item_general_layout = com.caldebex.instaface.R.layout.splash_guide_video_item_general_layout;
+    public static final int splash_guide_video_item_general_layout_v2 = com.caldebex.instaface.R.layout.splash_guide_video_item_general_layout_v2;
+  }
 }

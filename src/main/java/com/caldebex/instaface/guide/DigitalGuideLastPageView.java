@@ -34,9 +34,9 @@ import com.evveza.pay_module.databinding.ActivityDigitalGuideBinding;
 import prefs.AppPreferences;
 import settings.AppSettings;
 import experiment.ExperimentManager;
-import logging.EventLogger;
+import events.EventLogger;
 import plans.PlanItem;
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import membership.MembershipManager;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
     private static void onFeedGuideClick(Context context, View v) {
         if (ClickUtils.canClick()) {
             if (context instanceof FeedGuideTestBActivity) {
-                ((FeedGuideTestBActivity) context).markSubscribing(false);
+                ((FeedGuideTestBActivity) context).updateNeedsSubscribe(false);
             }
             MembershipManager.Companion.getInstance().setBackToFeedGuide(true);
         }
@@ -99,7 +99,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
      * On failure or a null list the "--" placeholders stay. Matching is by product id, so products
      * may be in a different order than productIds.
      */
-    private void onProductsLoaded(BillingResult result, List<ProductInfo> infos) {
+    private void onProductsLoaded(BillingResult result, List<? extends ProductInfo> infos) {
         if (!result.isSuccess()) {
             return;
         }
@@ -395,7 +395,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
     private void onSubscribeClick(View v) {
         // Already subscribed: no purchase is started. A toast shows and main opens after 1000 ms.
         if (MembershipManager.Companion.getInstance().hasSubscription()) {
-            ToastUtils.y(getContext().getString(2131755260));
+            ToastUtils.showShort(getContext().getString(2131755260));
             new Handler().postDelayed(() -> {
                 openMain();
             }, 1000);
@@ -445,7 +445,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
 
         String eventUpgradeViewShow = "subscribe_view_show_launch";
         EventLogger.logEvent(eventUpgradeViewShow);
-        AnalyticsTracker.INSTANCE.track(eventUpgradeViewShow);
+        AnalyticsTracker.track(eventUpgradeViewShow);
 
         AppPreferences.INSTANCE.setSubscribeShowTime(System.currentTimeMillis());
 

@@ -13,7 +13,7 @@ import android.widget.Scroller
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import bus.MessageBus
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SizeUtils
 import com.caldebex.common.BaseActivity
 import com.caldebex.common.widget.NoSwipeViewPager
 import com.caldebex.evveza.paid.entity.FlowUiProvider
@@ -169,7 +169,7 @@ class FeedGuideTestBActivity : BaseActivity(), SubscribeStateChangeListener, Flo
             val childAt = it.getChildAt(position)
             val layoutParams = childAt.layoutParams as LinearLayout.LayoutParams
             // The selected dot is wider: 18 against 16 for the others.
-            layoutParams.width = v_2.a(if (selected) 18.0f else 16.0f)
+            layoutParams.width = SizeUtils.dp2px(if (selected) 18.0f else 16.0f)
             childAt.layoutParams = layoutParams
         }
     }
@@ -336,12 +336,12 @@ class FeedGuideTestBActivity : BaseActivity(), SubscribeStateChangeListener, Flo
         initialized = false
     }
 
-    override fun onPlanSelected(productId: String, isYearly: Boolean) {
+    override fun onPlanSelected(productId: String, isFreeTrail: Boolean) {
         // Clears initialized before starting the purchase, so the state change that follows a
         // successful purchase reaches handleSubscribeSuccess.
         updateNeedsSubscribe(true)
         val subscribeManager = SubscribeManager
         subscribeManager.instance.setPurchasing(true)
-        subscribeManager.instance.subscribe(this, productId, isYearly) { }
+        subscribeManager.instance.subscribe(this, productId, productId == "instaface.subscribe.pro.annualplan") { }
     }
 }

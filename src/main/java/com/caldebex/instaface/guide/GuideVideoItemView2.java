@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.media.R;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.caldebex.common.utils.ClickUtils;
 import com.caldebex.common.utils.SpanUtils;
 import com.caldebex.common.widget.FixedTextureVideoView;
@@ -157,7 +157,7 @@ class GuideVideoItemView2 extends IGuideItem {
      * is only logged.
      */
     private static boolean onVideoError(MediaPlayer mediaPlayer, int i, int i1) {
-        o_2.i("setOnErrorListener() " + "what=" + i + " extra=" + i1);
+        LogUtils.i("setOnErrorListener() " + "what=" + i + " extra=" + i1);
         return true;
     }
 
@@ -171,12 +171,12 @@ class GuideVideoItemView2 extends IGuideItem {
 
 
     /**
-     * Width comes from u_2.c() and height from the current layout; then the video is resized and
+     * Width is the screen width and height from the current layout; then the video is resized and
      * started.
      */
     private void startVideo() {
 
-        videoView.setFixedSize(u_2.c(), videoView.getHeight());
+        videoView.setFixedSize(ScreenUtils.getScreenWidth(), videoView.getHeight());
         videoView.invalidate();
         videoView.adjustVideoSize(videoView.getmVideoWidth(), videoView.getmVideoHeight());
 

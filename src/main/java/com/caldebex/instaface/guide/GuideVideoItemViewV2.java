@@ -16,8 +16,8 @@ import androidx.core.widget.TextViewCompat;
 import androidx.media.R;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.caldebex.common.utils.ClickUtils;
 import com.caldebex.common.widget.FixedTextureVideoView;
 import com.caldebex.evveza.paid.subscribe.SubscribeManager;
@@ -112,7 +112,7 @@ class GuideVideoItemViewV2 extends IGuideItem {
      * logged.
      */
     private static boolean onVideoError(MediaPlayer mediaPlayer, int i, int i1) {
-        o_2.i("setOnErrorListener() " + "what=" + i + " extra=" + i1);
+        LogUtils.i("setOnErrorListener() " + "what=" + i + " extra=" + i1);
         return true;
     }
 
@@ -126,7 +126,7 @@ class GuideVideoItemViewV2 extends IGuideItem {
 
 
     private void startVideo() {
-        videoView.setFixedSize(u_2.c(), videoView.getHeight());
+        videoView.setFixedSize(ScreenUtils.getScreenWidth(), videoView.getHeight());
         videoView.invalidate();
         videoView.adjustVideoSize(videoView.getmVideoWidth(), videoView.getmVideoHeight());
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsEvents
 import app.launch.TitleScrollFragment
 import membership.MembershipManager
-import preferences.AppPreferences
+import prefs.AppPreferences
 import router.Router
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.TimeUtils
 import com.caldebex.face.home.MainHomeFragment
 import com.caldebex.evveza.base.BaseActivity
 import com.caldebex.evveza.paid.SubscribeLaunchParams
@@ -48,7 +48,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun shouldShowSubscribe(): Boolean {
-        return !a0_2.d(AppPreferences.getFirstTimeOpenAppDate())
+        return !TimeUtils.isToday(AppPreferences.getFirstTimeOpenAppDate())
     }
 
     /**

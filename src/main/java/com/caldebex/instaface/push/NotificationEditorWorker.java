@@ -7,7 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.caldebex.instaface.App;
 import com.caldebex.instaface.R;
 import com.caldebex.push.PushUtils;
@@ -34,15 +34,15 @@ public class NotificationEditorWorker extends Worker {
         // not retry when the app is in the foreground or a preference says to skip.
         if (getTags().contains("editor_push_type_1")) {
 //            检测 App是否在前台  App在前台就不发送通知
-            if (App.Companion.getInstance().isForeground()) {
+            if (App.Companion.getApp().isForeground()) {
                 return Result.success();
             }
 //            引导过一次后 就不再次通知
-            if (AppPreferences.instance.isEditorPushSent() || AppPreferences.instance.isEditorPushDismissed()) {
+            if (AppPreferences.INSTANCE.isEditorPushSent() || AppPreferences.INSTANCE.isEditorPushDismissed()) {
                 return Result.success();
             }
             pushMessage = new PushUtils.Message();
-            AppPreferences appSetting = AppPreferences.instance;
+            AppPreferences appSetting = AppPreferences.INSTANCE;
             if (appSetting.isChinaRegion()) {
                 pushMessage.setNewTitle(getApplicationContext().getString(R.string.action_editor_first_push_ch));
                 pushMessage.setContent(getApplicationContext().getString(R.string.action_editor_second_push_ch));
@@ -51,26 +51,26 @@ public class NotificationEditorWorker extends Worker {
                 pushMessage.setContent(getApplicationContext().getString(R.string.action_editor_second_push));
             }
         } else if (getTags().contains("newer_create_notify_action")) {
-            if (App.Companion.getInstance().isForeground()) {
+            if (App.Companion.getApp().isForeground()) {
                 return Result.success();
             }
-            if (!AppPreferences.instance.isCreateNotifyEnabled()) {
+            if (!AppPreferences.INSTANCE.isCreateNotifyEnabled()) {
                 return Result.success();
             }
             pushMessage = new PushUtils.Message();
             pushMessage.setNewTitle(getApplicationContext().getString(R.string.action_model_create_push));
             pushMessage.setContent(getApplicationContext().getString(R.string.action_model_create_push_second));
         } else if (getTags().contains("newer_post_notify_action")) {
-            if (App.Companion.getInstance().isForeground()) {
+            if (App.Companion.getApp().isForeground()) {
                 return Result.success();
             }
             // This branch checks only the sent flag. The dismissed flag instead selects the edit
             // text below.
-            if (AppPreferences.instance.isEditorPushSent()) {
+            if (AppPreferences.INSTANCE.isEditorPushSent()) {
                 return Result.success();
             }
             pushMessage = new PushUtils.Message();
-            AppPreferences appSetting = AppPreferences.instance;
+            AppPreferences appSetting = AppPreferences.INSTANCE;
             // China region or a dismissed editor push picks the edit wording; otherwise the
             // publish wording.
             if (appSetting.isChinaRegion() || appSetting.isEditorPushDismissed()) {
@@ -86,7 +86,7 @@ public class NotificationEditorWorker extends Worker {
             return Result.failure();
         }
         // An icon id of 0 makes sendNotification use its default small icon.
-        PushUtils.sendNotification(getApplicationContext(), j_2.i(pushMessage), 0);
+        PushUtils.sendNotification(getApplicationContext(), GsonUtils.toJson(pushMessage), 0);
         return Result.success();
     }
 }

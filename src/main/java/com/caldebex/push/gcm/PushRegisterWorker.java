@@ -40,7 +40,7 @@ public class PushRegisterWorker extends Worker {
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         // topics holds only "global", which is handled on every successful run.
         for (String topic : topics) {
-            messaging.F(topic);
+            messaging.subscribeToTopic(topic);
         }
         return Result.success();
     }

@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.caldebex.common.utils.KeyboardHeightObserver
 import com.caldebex.common.widget.MessageDialogFragment
@@ -40,7 +41,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel
     mBinding.toolbar.rightText.text = getString(R.string.feedback_cancel)
     mBinding.toolbar.rightText.setOnClickListener {
       finish()
-      com.blankj.utilcode.util.a_2.a(SettingActivity::class.java)
+      ActivityUtils.finishActivity(SettingActivity::class.java)
     }
 
     mBinding.tvCategory.text = "* " + getString(R.string.feedback_category)
@@ -156,8 +157,8 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel
       }
       // The add tile lives in the same list as the photos and must be filtered out before upload.
       val realPhotos = adapter.data.filterNot { FeedbackAdapter.isAddItem(it) }
-      vm.submitFeedback(
-        baseContext, email = email, feedback = feedback, type = category, imagePaths = realPhotos.toList()
+      vm.submitToServer(
+        baseContext, email = email, content = feedback, type = category, images = realPhotos.toList()
       )
     }
 
@@ -408,7 +409,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel
   }
 
   override fun onError(throwable: Throwable, retryAction: (() -> Unit)?) {
-    ToastUtils.x(R.string.feedback_submit_failed)
+    ToastUtils.showShort(R.string.feedback_submit_failed)
     // The retry, if given, runs right after the toast with no user action.
     retryAction?.invoke()
   }

@@ -6,11 +6,11 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import api.SettingApi
-import com.blankj.utilcode.util.g0_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.o_2
-import com.bumptech.glide.b
-import com.bumptech.glide.request.h_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ZipUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.caldebex.common.api.pojo.BaseModel
 import com.caldebex.common.base.BaseViewModel
 import com.caldebex.evveza.utils.ImageFileUtils
@@ -18,7 +18,7 @@ import com.caldebex.setting.R
 import com.caldebex.user_api.UserService
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import config.AppConfig
-import device.PlatformSharedUtil
+import device.DeviceIdUtils
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -26,19 +26,19 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import network.ApiClient
-import okhttp3.f_2
+import okhttp3.Call
 import app.upload.FileUploader
-import upload.UploadCallback
-import user.FreeTimesManager
+import app.upload.UploadCallback
+import freetimes.FreeTimesManager
 
 class FeedBackViewModel(application: Application) : BaseViewModel(application) {
 
     private val tag = "FeedBackViewModel"
     val submitResult = MutableLiveData<Boolean>()
 
-    private var call: f_2? = null
+    private var call: Call? = null
 
-    fun setCall(call: f_2?) {
+    fun setCall(call: Call?) {
         this.call = call
     }
 
@@ -53,7 +53,7 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 override fun onSuccess() {
-                    o_2.i("upload ", "onSucceed")
+                    LogUtils.i("upload ", "onSucceed")
                     // Once the waiting coroutine is cancelled, there is nobody to hand the result
                     // to.
                     if (!cont.isCancelled) {
@@ -66,7 +66,7 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
 
                 override fun onFailure(e: Exception) {
                     e.printStackTrace()
-                    o_2.i("upload", "upload failed", e.localizedMessage)
+                    LogUtils.i("upload", "upload failed", e.localizedMessage)
                     cont.resumeWithException(Exception("file upload failed"))
                     this@FeedBackViewModel.setCall(null)
                 }
@@ -86,12 +86,12 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
                 val imageThumpList = ArrayList<String>()
                 images.forEach {
                     val imagePath = ImageFileUtils.getCacheImagePath(getApplication<Application>())
-                    val requestOptions = h_2.s0(2000).j().d()
-                    val request = b.t(context)
-                        .g()
-                        .F0(it.uri)
-                        .a(requestOptions)
-                    val thumpFuture = request.K0()
+                    val requestOptions = RequestOptions.overrideOf(2000).centerInside()
+                    val request = Glide.with(context)
+                        .asBitmap()
+                        .load(it.uri)
+                        .apply(requestOptions)
+                    val thumpFuture = request.submit()
                     // get() blocks this coroutine's thread until the image has loaded.
                     val bitmap = thumpFuture.get()
                     // Images that fail to save are left out of the zip rather than aborting the
@@ -102,11 +102,11 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }
                 val dstZip = ImageFileUtils.getZipPath(getApplication<Application>())
-                i_2.b(dstZip)
-                val zipResult = g0_2.b(imageThumpList, dstZip)
+                FileUtils.delete(dstZip)
+                val zipResult = ZipUtils.zipFiles(imageThumpList, dstZip)
                 if (zipResult) {
                     val api = ApiClient.getInstance().getDefaultApi(SettingApi::class.java)
-                    val feedBackModel: BaseModel<String> = api.getUploadUrl(PlatformSharedUtil.getDeviceId(), "feed_back.zip")
+                    val feedBackModel: BaseModel<String> = api.getUploadUrl(DeviceIdUtils.getDeviceId(), "feed_back.zip")
                     if (feedBackModel.isSuccess()) {
                         Log.d(tag, "submitToServer() called 上传地址=" + feedBackModel.data + " tmpZipPath=" + dstZip)
                         val zipUrl = feedBackModel.data
@@ -115,7 +115,7 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
                             // url.
                             if (uploadFile(zipUrl, file = File(dstZip))) {
                                 url = zipUrl
-                                o_2.i(tag, "submitToServer() called 上传zip 成功 fileUrl=$url")
+                                LogUtils.i(tag, "submitToServer() called 上传zip 成功 fileUrl=$url")
                             }
                         }
                     }
@@ -129,13 +129,13 @@ class FeedBackViewModel(application: Application) : BaseViewModel(application) {
             sb.append(context.getString(R.string.setting_helper_feedback)).append("\n")
             val userService: UserService = FreeTimesManager.getUserService()
             // The user number line is only added for signed-in users
-            if (!TextUtils.isEmpty(userService.uid)) {
-                sb.append("Number:").append(userService.uid).append("\n")
+            if (!TextUtils.isEmpty(userService.getUid())) {
+                sb.append("Number:").append(userService.getUid()).append("\n")
             }
             // Despite its name, phone holds the whole report: the heading, an optional Number
             // line, then device, deviceId, OS and app version, each ending in a newline.
             phone = sb.append("Device:").append(phoneName).append("\n")
-                .append("deviceId:").append(PlatformSharedUtil.getDeviceId()).append("\n")
+                .append("deviceId:").append(DeviceIdUtils.getDeviceId()).append("\n")
                 .append("OS Version:").append(systemVersion).append("\n")
                 .append("App Version:").append(appVersion).append("\n").toString()
             val endTag = "?"

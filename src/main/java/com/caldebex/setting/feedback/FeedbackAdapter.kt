@@ -2,7 +2,7 @@ package com.caldebex.setting.feedback
 
 import android.graphics.Color
 import android.view.View
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.caldebex.setting.R
@@ -16,8 +16,8 @@ class FeedbackAdapter : BaseQuickAdapter<Photo, BaseViewHolder>(R.layout.item_ch
          * The placeholder is recognised by name alone, so any photo named "addItem" is treated as
          * one.
          */
-        fun Photo.isAddItem(): Boolean {
-            return name == "addItem"
+        fun isAddItem(photo: Photo): Boolean {
+            return photo.name == "addItem"
         }
 
         fun createAddItem(): Photo {
@@ -29,14 +29,14 @@ class FeedbackAdapter : BaseQuickAdapter<Photo, BaseViewHolder>(R.layout.item_ch
         photo ?: return
         val view = helper.getView<View>(R.id.ivAvator) as RoundedImageView
 
-        val isAddItem = photo.isAddItem()
+        val isAddItem = isAddItem(photo)
 
         // The placeholder has no close button.
         helper.setVisible(R.id.iv_close, !isAddItem)
         if (!isAddItem) {
-            b.t(mContext)
-                .q(photo.uri)
-                .D0(view)
+            Glide.with(mContext)
+                .load(photo.uri)
+                .into(view)
             // Both branches set the border because recycled holders keep the previous item's
             // values.
             view.borderWidth = 1F

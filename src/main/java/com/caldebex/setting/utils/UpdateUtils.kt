@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import network.ApiClient
-import service.SettingApi
+import api.SettingApi
 
 object UpdateUtils {
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.core.view.MarginLayoutParamsCompat;
 import androidx.core.view.ViewCompat;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.material.R;
 
 /**
@@ -109,11 +109,11 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
                     childView.layout(maxWidth - childRight2, offsetY, (maxWidth - offsetX2) - startMargin, offsetY2);
                 } else {
                     // offsetX2 starts at the start padding, so with non-zero padding the first
-                    // child of each row is also moved to half of u_2.c().
+                    // child of each row is also moved to half of ScreenUtils.getScreenWidth().
                     if (offsetX2 > 0) {
                         // Items after the row start are placed from the middle of the screen
                         int childWidth = childRight2 - offsetX2;
-                        offsetX2 = u_2.c() / 2;
+                        offsetX2 = ScreenUtils.getScreenWidth() / 2;
                         childRight2 = childWidth + offsetX2;
                     }
                     childView.layout(offsetX2 + startMargin, offsetY, childRight2, offsetY2);
@@ -132,7 +132,7 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         // Integer.MIN_VALUE is AT_MOST and 1073741824 is EXACTLY. An UNSPECIFIED width becomes
-        // Integer.MAX_VALUE, so only the u_2.c() test can force a new row.
+        // Integer.MAX_VALUE, so only the ScreenUtils.getScreenWidth() test can force a new row.
         int width = widthMode == Integer.MIN_VALUE || widthMode == 1073741824 ? widthSize : Integer.MAX_VALUE;
         int childresultWidth = getPaddingLeft();
         int offsetY = getPaddingTop();
@@ -157,10 +157,10 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
                 int childRightPosition = childresultWidth + heightOffset + childView.getMeasuredWidth();
                 int childDstWidth = heightOffset + widthOffset + childView.getMeasuredWidth() + itemSpacing;
                 Log.d(tag, "onMeasure() called with: itemViewAllWidth = " + childDstWidth + ", heightMeasureSpec = " + heightMeasureSpec);
-                // Adds a rule that layout lacks: an item whose full width exceeds half of u_2.c()
+                // Adds a rule that layout lacks: an item whose full width exceeds half of ScreenUtils.getScreenWidth()
                 // always starts a new row. canWrapLine() is always false, so these tests are never
                 // suppressed.
-                if ((childresultWidth > childleftMostPosition / 2 || childRightPosition > childleftMostPosition || childDstWidth > u_2.c() / 2) && !canWrapLine()) {
+                if ((childresultWidth > childleftMostPosition / 2 || childRightPosition > childleftMostPosition || childDstWidth > ScreenUtils.getScreenWidth() / 2) && !canWrapLine()) {
                     childresultWidth = getPaddingLeft();
                     offsetY2 = lineSpacing + offsetY;
                 }

@@ -3,7 +3,7 @@ package com.caldebex.share.executor;
 import android.app.Activity;
 
 /**
- * isShow is fixed to true for every subclass.
+ * isAvailable is fixed to true for every subclass.
  */
 public abstract class AlwaysShownShareExecutor extends ShareExecutor {
     public AlwaysShownShareExecutor(Activity activity) {
@@ -11,7 +11,7 @@ public abstract class AlwaysShownShareExecutor extends ShareExecutor {
     }
 
     @Override
-    public boolean isShow() {
+    public boolean isAvailable() {
         return true;
     }
 }

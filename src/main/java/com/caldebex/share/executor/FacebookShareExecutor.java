@@ -52,7 +52,7 @@ public class FacebookShareExecutor extends PackageShareExecutor {
 		} else if (type == 3) {
 			shareContent = new ShareLinkContent.Builder()
 					.setContentUrl(TextUtils.isEmpty(params.getUrl()) ? null : Uri.parse(params.getUrl()))
-					.p(params.getTitle())
+					.setQuote(params.getTitle())
 					.build();
 		}
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.caldebex.common.log.LoggerFactory;
 
-import tracking.ShareTracker;
+import stats.ShareStatistics;
 
 /**
  * Base for share channels. share() only runs doShare while enabled, which starts true and is not
@@ -33,7 +33,7 @@ public abstract class ShareExecutor implements ShareTarget {
     }
 
     protected void reportResult(boolean ret) {
-        ShareTracker.trackShareResult(getActivity(), ret, getChannelName());
+        ShareStatistics.record(getActivity(), ret, getChannelName());
     }
 
     protected Intent createShareIntent(ShareParams params) {
@@ -84,6 +84,6 @@ public abstract class ShareExecutor implements ShareTarget {
     }
 
     public String toString() {
-        return getClass().getName() + ":" + getId() + ",priority " + getPriority() + ",isShow " + isShow();
+        return getClass().getName() + ":" + getId() + ",priority " + getPriority() + ",isShow " + isAvailable();
     }
 }

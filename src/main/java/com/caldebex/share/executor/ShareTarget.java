@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 /**
  * One entry in a share list. PackageShareExecutor also uses getId as the target package name.
  */
-public interface ShareTarget {
+public interface ShareTarget extends IShareExecutor {
 
 	/**
 	 * @return 分享目标

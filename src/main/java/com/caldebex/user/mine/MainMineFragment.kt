@@ -14,8 +14,8 @@ import event.GalleryClearEvent
 import event.GalleryDeleteEvent
 import event.GalleryUpdateEvent
 import event.TaskEffectEvent
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.caldebex.biz_face_api.entity.TaskDetail
 import com.caldebex.biz_face_api.params.FaceGeneratorLaunchParams
@@ -32,9 +32,9 @@ import density.DensityUtil
 import org.simple.eventbus.Subscriber
 import router.Router
 import decoration.SpaceItemDecoration
-import eventbus.EventBus
+import bus.MessageBus
 import app.analytics.AnalyticsEvents
-import subscription.MembershipManager
+import membership.MembershipManager
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -62,7 +62,7 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getInstance().unregister(this)
+        MessageBus.getInstance().unregister(this)
         MembershipManager.getInstance().removeSubscribeStateChangeListener(this)
     }
 
@@ -94,10 +94,10 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
         headerBinding = FragmentMainMineHeaderBinding.inflate(layoutInflater)
 
         headerBinding.ivTopNonProBg.layoutParams = (headerBinding.ivTopNonProBg.layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = (DensityUtil.dpToPxFloat(60f) + e_2.c()).toInt()
+            topMargin = (DensityUtil.dpToPxFloat(60f) + BarUtils.getStatusBarHeight()).toInt()
         }
         headerBinding.ivTopProBg.layoutParams = (headerBinding.ivTopProBg.layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = (DensityUtil.dpToPxFloat(60f) + e_2.c()).toInt()
+            topMargin = (DensityUtil.dpToPxFloat(60f) + BarUtils.getStatusBarHeight()).toInt()
         }
 
         headerBinding.tvSubscribe.setOnClickListener(::onSubscribeClick)
@@ -106,12 +106,12 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
         headerBinding.rvProPrivilege1.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        headerBinding.rvProPrivilege1.addItemDecoration(SpaceItemDecoration(v_2.a(10f), v_2.a(10f)))
+        headerBinding.rvProPrivilege1.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(10f), SizeUtils.dp2px(10f)))
         headerBinding.rvProPrivilege1.adapter = privilegeProleAdapter
         headerBinding.rvProPrivilege2.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        headerBinding.rvProPrivilege2.addItemDecoration(SpaceItemDecoration(v_2.a(10f), v_2.a(10f)))
+        headerBinding.rvProPrivilege2.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(10f), SizeUtils.dp2px(10f)))
         // Both privilege rows use the same adapter instance, so the list set below fills both
         // rows.
         headerBinding.rvProPrivilege2.adapter = privilegeProleAdapter
@@ -176,7 +176,7 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
 
         // Registration comes last. The gallery handlers still check that minePhotoAdapter is
         // initialized, because events may arrive before initView.
-        EventBus.getInstance().register(this)
+        MessageBus.getInstance().register(this)
     }
 
     private fun onSubscribeClick(view: View) {
@@ -190,7 +190,7 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
         // The whole gallery list is passed along with the tapped position, not just the tapped
         // item.
         Router.getInstance().build("/face/face_generator").withSerializable("launch_data", FaceGeneratorLaunchParams(
-                data = adapter.data, currentPosition = position))
+                styles = adapter.data, position = position))
                 .navigation(activity)
 
         AnalyticsEvents.trackProfileClick("artwork_item")
@@ -219,7 +219,7 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
                 minePhotoAdapter.loadMoreFail()
             } else {
                 // Page 1 replaces the grid contents, and any later page is appended.
-                if (viewModel?.getPage() == 1) {
+                if (viewModel?.page == 1) {
                     minePhotoAdapter.setNewData(list)
                     // A first page of 9 or fewer items is treated as the whole gallery, so the
                     // end-of-list footer is shown. A longer first page drops any footer left from
@@ -282,15 +282,15 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
                     return
                 }
                 headerBinding.rvProPrivilege1.postDelayed({
-                    headerBinding.rvProPrivilege1.scrollBy(v_2.a(1f), 0)
-                    headerBinding.rvProPrivilege2.scrollBy(v_2.a(1f), 0)
+                    headerBinding.rvProPrivilege1.scrollBy(SizeUtils.dp2px(1f), 0)
+                    headerBinding.rvProPrivilege2.scrollBy(SizeUtils.dp2px(1f), 0)
                 }, 20)
             }
         }, 10, 10)
     }
 
     private fun scrollPrivilegeList() {
-        headerBinding.rvProPrivilege2.scrollBy(v_2.a(540f), 0)
+        headerBinding.rvProPrivilege2.scrollBy(SizeUtils.dp2px(540f), 0)
     }
 
     @Subscriber

@@ -16,10 +16,10 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
     val taskList: LiveData<List<TaskDetail>> = mutableTaskList
 
     private val mutableHasNextPage = MutableLiveData<Boolean>()
-    val hasNextPage: LiveData<Boolean> = mutableHasNextPage
+    val hasNextPage2: LiveData<Boolean> = mutableHasNextPage
 
-    private val mutableLoading = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> = mutableLoading
+    private val mutableLoading2 = MutableLiveData<Boolean>()
+    val loading2: LiveData<Boolean> = mutableLoading2
 
     /**
      * Current page, 1-based. loadNextPage raises it before requesting, and a failed request lowers
@@ -30,7 +30,7 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
     private fun loadTaskList() {
         // Only the first page shows the blocking progress indicator.
         if (page == 1) {
-            mutableShowProgress.postValue(true)
+            mutableProgress.postValue(true)
         }
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -43,23 +43,23 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
                     // Only this page's items are posted, not an accumulated list, so observers
                     // append them when page is above 1.
                     mutableTaskList.postValue(pageList.data)
-                    mutableLoading.postValue(false)
+                    mutableLoading2.postValue(false)
                 }
             } catch (e: Exception) {
                 if (page == 1) {
-                    mutableLoading.postValue(true)
-                }
-                if (page > 1) {
-                    page -= 1
+                    mutableLoading2.postValue(true)
                 }
                 if (page > 1) {
                     mutableTaskList.postValue(null)
                 }
+                if (page > 1) {
+                    page -= 1
+                }
                 mutableError.postValue(e)
-                mutableShowProgress.postValue(true)
+                mutableProgress.postValue(false)
             } finally {
                 if (page == 1) {
-                    mutableShowProgress.postValue(false)
+                    mutableProgress.postValue(false)
                 }
             }
         }

@@ -17,6 +17,6 @@ class MinePhotoAdapter @JvmOverloads constructor(layoutResId: Int = R.layout.ite
         val lav = helper.getView<LottieAnimationView>(R.id.loadingLottie)
         // The same color shows while loading and when the preview fails to load, so a broken image
         // looks like an empty tile.
-        Glide.with(iv).load(item.preViewUrl).placeholder(R.color.color_222222).error(R.color.color_222222).into(iv)
+        Glide.with(iv).load(item.getPreViewUrl()).placeholder(R.color.color_222222).error(R.color.color_222222).into(iv)
     }
 }

@@ -14,9 +14,9 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.caldebex.common.BaseActivity;
 import com.caldebex.webview.R;
 
@@ -52,7 +52,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallbacks, V
                 finish();
             }
         }
-        o_2.i(url);
+        LogUtils.i(url);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallbacks, V
         if (contentView != null) {
             final Rect rect = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-            int softInputHeight = u_2.b() - (e_2.d(this) ? e_2.a() : 0) - rect.bottom;
+            int softInputHeight = ScreenUtils.getScreenHeight() - (BarUtils.isNavBarVisible(this) ? BarUtils.getNavBarHeight() : 0) - rect.bottom;
             if (softInputHeight == keyboardHeight) return;
             keyboardHeight = softInputHeight;
             contentView.setTranslationY(-softInputHeight);

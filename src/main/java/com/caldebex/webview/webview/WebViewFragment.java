@@ -33,7 +33,8 @@ import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.caldebex.common.log.LoggerFactory;
 import com.caldebex.common.widget.MaterialProgressDialog;
 import com.caldebex.webview.R;
@@ -255,10 +256,10 @@ public class WebViewFragment extends Fragment implements View.OnClickListener {
                 } else if (url.startsWith("https://durablelinks.deeplink.example")) {
                     return openExternalUrl(url);
                 } else if (url.startsWith("evveza://?url=")) {
-                    return openExternalUrl(Uri.decode(url.substring(13)));
+                    return openExternalUrl(Uri.decode(url.substring(14)));
                 } else {
                     if (getActivity() != null) {
-                        o_2.i("scheme = " + Uri.parse(url).getScheme());
+                        LogUtils.i("scheme = " + Uri.parse(url).getScheme());
                     } else {
                         return false;
                     }
@@ -400,7 +401,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener {
                 if (targetFragment instanceof WebViewFragment) {
                     Activity activity;
                     if (fragmentRef.get().getActivity() == null) {
-                        activity = com.blankj.utilcode.util.a_2.c();
+                        activity = ActivityUtils.getTopActivity();
                     } else {
                         activity = fragmentRef.get().getActivity();
                     }

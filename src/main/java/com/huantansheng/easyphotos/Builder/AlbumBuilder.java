@@ -9,7 +9,7 @@ import com.huantansheng.easyphotos.AiAvatarAlbumActivity;
 
 import java.lang.ref.WeakReference;
 
-import config.AlbumConfig;
+import engine.ImageEngine;
 import callback.AlbumCallback;
 import selection.SelectionStore;
 import setting.AlbumSettings;
@@ -39,16 +39,16 @@ public class AlbumBuilder {
      */
     private static void a() {
         SelectionStore.clear();
-        AlbumSettings.reset();
+        AlbumSettings.clear();
         d = null;
 
     }
 
-    public static AlbumBuilder b(Activity activity, boolean showCamera, @NonNull AlbumConfig config) {
+    public static AlbumBuilder b(Activity activity, boolean showCamera, @NonNull ImageEngine config) {
         // Compared by identity, so an equal but distinct config object still replaces the stored
         // one.
-        if (AlbumSettings.albumConfig != config) {
-            AlbumSettings.albumConfig = config;
+        if (AlbumSettings.imageEngine != config) {
+            AlbumSettings.imageEngine = config;
         }
         if (showCamera) {
             return n(activity, StartupType.ALBUM_CAMERA);
@@ -57,9 +57,9 @@ public class AlbumBuilder {
         }
     }
 
-    public static AlbumBuilder c(FragmentActivity fragment, boolean showCamera, @NonNull AlbumConfig config) {
-        if (AlbumSettings.albumConfig != config) {
-            AlbumSettings.albumConfig = config;
+    public static AlbumBuilder c(FragmentActivity fragment, boolean showCamera, @NonNull ImageEngine config) {
+        if (AlbumSettings.imageEngine != config) {
+            AlbumSettings.imageEngine = config;
         }
         if (showCamera) {
             return o(fragment, StartupType.ALBUM_CAMERA);
@@ -109,7 +109,7 @@ public class AlbumBuilder {
         if (AlbumSettings.lockMaxCount) {
             return this;
         }
-        AlbumSettings.maxCount = maxCount;
+        AlbumSettings.count = maxCount;
         return this;
     }
 
@@ -119,12 +119,12 @@ public class AlbumBuilder {
     }
 
     public AlbumBuilder i(boolean isEnabled) {
-        AlbumSettings.cleanEnabled = isEnabled;
+        AlbumSettings.showCleanMenu = isEnabled;
         return this;
     }
 
     public AlbumBuilder j(boolean isEnabled) {
-        AlbumSettings.puzzleEnabled = isEnabled;
+        AlbumSettings.showPuzzleMenu = isEnabled;
         return this;
     }
 
@@ -160,14 +160,14 @@ public class AlbumBuilder {
         // Only CAMERA sets cameraOnly. The other types change only showCamera.
         switch (b) {
             case CAMERA:
-                AlbumSettings.cameraOnly = true;
-                AlbumSettings.showCamera = true;
+                AlbumSettings.onlyStartCamera = true;
+                AlbumSettings.isShowCamera = true;
                 break;
             case ALBUM:
-                AlbumSettings.showCamera = false;
+                AlbumSettings.isShowCamera = false;
                 break;
             case ALBUM_CAMERA:
-                AlbumSettings.showCamera = true;
+                AlbumSettings.isShowCamera = true;
                 break;
             default:
                 break;
@@ -180,24 +180,24 @@ public class AlbumBuilder {
             }
 
             if (AlbumSettings.containsType("video")) {
-                AlbumSettings.videoAllowed = true;
+                AlbumSettings.showVideo = true;
             }
         }
 
         // Video-only overrides the camera, clean and gif choices above, so this block has to stay
         // last.
-        if (AlbumSettings.isVideoOnly()) {
-            AlbumSettings.showCamera = false;
-            AlbumSettings.cleanEnabled = false;
+        if (AlbumSettings.isOnlyVideo()) {
+            AlbumSettings.isShowCamera = false;
+            AlbumSettings.showCleanMenu = false;
             AlbumSettings.gifAllowed = false;
-            AlbumSettings.videoAllowed = true;
+            AlbumSettings.showVideo = true;
         }
     }
 
     private void d(int requestCode) {
         // The Activity is held weakly, so get() returns null once it has been collected, and that
         // null is passed on.
-        AiAvatarAlbumActivity.J.d(a_5.get(), requestCode);
+        AiAvatarAlbumActivity.Companion.launch(a_5.get(), requestCode);
     }
 
 }

@@ -14,12 +14,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.ColorInt;
 
 import com.evveza.common_module.R;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import drawable.SpinningProgressDrawable;
 import drawable.TintedDrawable;
 import host.BackgroundHost;
-import style.MotionStyle;
 import util.Dimensions;
 
 /**
@@ -42,7 +42,7 @@ public class CustomerHeader extends SimpleComponent {
 
     public CustomerHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.mSpinnerStyle = MotionStyle.DEFAULT_STYLE;
+        this.mSpinnerStyle = SpinnerStyle.Translate;
         View.inflate(context, R.layout.layout_custom_header, this);
 
         progressView = (ImageView) findViewById(R.id.srl_classics_progress);
@@ -62,9 +62,9 @@ public class CustomerHeader extends SimpleComponent {
         lpProgress.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, lpProgress.height);
 
         finishDuration = ta.getInt(R.styleable.ClassicsHeader_srlFinishDuration, finishDuration);
-        // The attribute value is used as an index into MotionStyle.VALUES, so it must lie within
+        // The attribute value is used as an index into SpinnerStyle.values, so it must lie within
         // that array or construction throws.
-        mSpinnerStyle = MotionStyle.VALUES[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, mSpinnerStyle.index)];
+        mSpinnerStyle = SpinnerStyle.values[ta.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
 
         if (ta.hasValue(R.styleable.ClassicsHeader_srlDrawableProgress)) {
             progressView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsHeader_srlDrawableProgress));

@@ -41,8 +41,8 @@ class PayServiceImpl : PayService {
 	override fun observeRxBusEvents() {
 		ApiClient.getInstance().create(SubscribeEvent::class.java)
 			.fetchFreeTrailRate()
-			.h(IoScheduler.get())
-			.c(MainScheduler.get())
+			.subscribeOn(IoScheduler.get())
+			.observeOn(MainScheduler.get())
 			.subscribe(FreeTrailRateObserver())
 
 	}
@@ -98,11 +98,19 @@ class PayServiceImpl : PayService {
 	}
 
 	override fun registerUiProvider(provider: FlowUiProvider) {
-		SubscribeManager.instance.registerUiProvider(provider)
+		SubscribeManager.instance.setFlowUiProvider(provider)
 	}
 
 	override fun unregisterUiProvider(provider: FlowUiProvider) {
-		SubscribeManager.instance.unregisterUiProvider(provider)
+		SubscribeManager.instance.removeFlowUiProvider(provider)
+	}
+
+	override fun restorePurchases(showResult: Boolean) {
+		SubscribeManager.instance.restorePurchases(showResult)
+	}
+
+	override fun showToast(context: Context, code: String) {
+		SubscribeManager.instance.showToast(context, code)
 	}
 
 }

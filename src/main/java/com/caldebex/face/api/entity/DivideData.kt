@@ -13,6 +13,5 @@ class DivideData : MultiItemEntity {
         fun create() = DivideData()
     }
 
-    override val itemType: Int
-        get() = DIVIDER
+    override fun getItemType(): Int = DIVIDER
 }

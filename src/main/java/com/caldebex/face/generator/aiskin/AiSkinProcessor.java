@@ -10,9 +10,10 @@ import androidx.lifecycle.MutableLiveData;
 import api.ApiConfig;
 import beauty.BeautyResult;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.Glide;
 import com.caldebex.common.utils.BitmapUtils2;
 import com.google.gson.JsonObject;
 
@@ -23,11 +24,11 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.a0_2;
-import okhttp3.c0_2;
-import okhttp3.e0_2;
-import okhttp3.f0_2;
-import okhttp3.g0_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Runs one blocking pipeline: check and scale the bitmap, save a temp file, get an upload URL,
@@ -38,7 +39,7 @@ public class AiSkinProcessor {
 
     protected final MutableLiveData<Boolean> readyState = new MutableLiveData<Boolean>();
     Context context;
-    private c0_2 httpClient;
+    private OkHttpClient httpClient;
     private File cacheDir;
     private AiSkinListener listener;
     private boolean keepSize;
@@ -68,9 +69,9 @@ public class AiSkinProcessor {
         int count = 0;
         do {
             try {
-                resultBitmap = com.bumptech.glide.b.t(context).g().H0(resultUrl)
-                        .j0(10000)
-                        .K0().get();
+                resultBitmap = Glide.with(context).asBitmap().load(resultUrl)
+                        .timeout(10000)
+                        .submit().get();
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -114,19 +115,19 @@ public class AiSkinProcessor {
     }
 
     private SuperResolutionSignResp requestUploadUrl(String suffix) throws IOException {
-        o_2.u("第一步，获取商上传url");
+        LogUtils.d("第一步，获取商上传url");
         String baseUrl = ApiConfig.getBaseUrl();
-        e0_2 request = new e0_2.a_2()
-                .k(baseUrl + "/api/image/skin/upload/url?mimeType=" + suffix)
-                .a("x-app-id", "<UPLOAD_APP_ID>")
-                .c()
-                .b();
+        Request request = new Request.Builder()
+                .url(baseUrl + "/api/image/skin/upload/url?mimeType=" + suffix)
+                .addHeader("x-app-id", "<UPLOAD_APP_ID>")
+                .get()
+                .build();
 
         try {
-            g0_2 response = httpClient.a(request).execute();
-            String signBody = response.a().o();
-            o_2.u("获取URL成功");
-            SuperResolutionSignResp res = j_2.d(signBody, SuperResolutionSignResp.class);
+            Response response = httpClient.newCall(request).execute();
+            String signBody = response.body().string();
+            LogUtils.d("获取URL成功");
+            SuperResolutionSignResp res = GsonUtils.fromJson(signBody, SuperResolutionSignResp.class);
             res.isSuccess();
 
             return res;
@@ -166,16 +167,16 @@ public class AiSkinProcessor {
         int count = 0;//轮训次数
 
         String url = ApiConfig.getBaseUrl() + "/api/image/skin/result?key=" + URLEncoder.encode(key, "UTF-8");
-        e0_2 request1 = new e0_2.a_2()
-                .k(url)
-                .a("x-app-id", "<SKIN_APP_ID>")
-                .c()
-                .b();
+        Request request1 = new Request.Builder()
+                .url(url)
+                .addHeader("x-app-id", "<SKIN_APP_ID>")
+                .get()
+                .build();
         String result;
         do {
             result = queryStatus(request1);
 
-            o_2.u(count, result);
+            LogUtils.d(count, result);
             if (result.equals("net_error") || result.equals("server_error")) {
                 //网络请求异常
                 throw new Exception("polling process file failed! error : " + result);
@@ -195,7 +196,7 @@ public class AiSkinProcessor {
         // Reached with wait_error only after all 90 polls came back pending. The timeout is
         // reported with code 999.
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, "wait_error")) {
-            o_2.u("轮训完成进入失败： result = ", result);
+            LogUtils.d("轮训完成进入失败： result = ", result);
             throw new AiSkinException(999, "retouch skin the picture time out! error : " + result);
         }
 
@@ -212,22 +213,22 @@ public class AiSkinProcessor {
         jsonObject.addProperty("retouchDegree", 1f);
         jsonObject.addProperty("whiteningDegree", 1f);
 
-        f0_2 body = f0_2.d(a0_2.d("applicaition/json"), jsonObject.toString());
-        e0_2 request = new e0_2.a_2()
-                .k(ApiConfig.getBaseUrl() + "/api/image/skin/task")
-                .a("Content-Type", "application/json")
-                .a("x-app-id", "<SKIN_APP_ID>")
-                .g(body)
-                .b();
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        Request request = new Request.Builder()
+                .url(ApiConfig.getBaseUrl() + "/api/image/skin/task")
+                .addHeader("Content-Type", "application/json")
+                .addHeader("x-app-id", "<SKIN_APP_ID>")
+                .post(body)
+                .build();
 
         // Resends up to four times while the response is unsuccessful. An exception from execute
         // aborts at once without a retry.
         int retry = 0;
-        g0_2 response;
+        Response response;
         boolean isSuccess;
         do {
             try {
-                response = httpClient.a(request).execute();
+                response = httpClient.newCall(request).execute();
                 isSuccess = response.isSuccessful();
             } catch (Exception e) {
                 throw e;
@@ -235,8 +236,8 @@ public class AiSkinProcessor {
         } while (++retry < 4 && !isSuccess);
 
         if (!isSuccess) {
-            if (response.a() != null) {
-                response.a().o();
+            if (response.body() != null) {
+                response.body().string();
             }
             throw new Exception("post super resolution task failed");
         }
@@ -246,17 +247,17 @@ public class AiSkinProcessor {
      * Maps the server reply onto sentinel strings. Only the success path returns the s3Key itself,
      * which the caller then tells apart from the sentinels.
      */
-    private String queryStatus(e0_2 request) {
+    private String queryStatus(Request request) {
         try {
-            g0_2 response = httpClient.a(request).execute();
-            if (!response.isSuccessful() || response.a() == null) {
+            Response response = httpClient.newCall(request).execute();
+            if (!response.isSuccessful() || response.body() == null) {
                 //网络错误
                 return "net_error";
             }
 
-            ServerSuperResolutionResp result = j_2.d(response.a().o(), ServerSuperResolutionResp.class);
+            ServerSuperResolutionResp result = GsonUtils.fromJson(response.body().string(), ServerSuperResolutionResp.class);
             if (result != null && result.isSuccess() && result.data != null) {
-                o_2.u("data is :", result.data.status);
+                LogUtils.d("data is :", result.data.status);
 
                 if (result.data.status == 4) {
                         //人脸识别失败
@@ -279,7 +280,7 @@ public class AiSkinProcessor {
                 return "wait_error";
             }
 
-            o_2.u("data is null");
+            LogUtils.d("data is null");
             return "server_error";
         } catch (Exception e) {
             e.printStackTrace();
@@ -312,7 +313,7 @@ public class AiSkinProcessor {
         // file. Calls must not overlap.
         File copyFile = new File(cacheDir, "copy." + format);
         if (copyFile.exists()) {
-            o_2.i("delete file:", copyFile.delete());
+            LogUtils.i("delete file:", copyFile.delete());
         }
         boolean create = copyFile.createNewFile();
         if (!create) {//创建文件失败，则报错
@@ -346,25 +347,25 @@ public class AiSkinProcessor {
      * upload exceeds 3 is thrown.
      */
     private String uploadFile(String suffix, File inputFile, SuperResolutionSignResp signResp, int upload) throws Exception {
-        o_2.u("put 图片到服务器");
+        LogUtils.d("put 图片到服务器");
 
         String key = signResp.data.key;
         SuperResolutionSignResp.UpLoadBean signBean = signResp.data;
         signResp.isSuccess();
 
-        e0_2 request = new e0_2.a_2()
-                .k(signBean.uploadUrl)
-                .a("Content-Type", "image/jpeg")
-                .h(f0_2.c(a0_2.d(suffix), inputFile))
-                .b();
+        Request request = new Request.Builder()
+                .url(signBean.uploadUrl)
+                .addHeader("Content-Type", "image/jpeg")
+                .put(RequestBody.create(MediaType.parse(suffix), inputFile))
+                .build();
 
         try {
             //上传文件，失败时重试
-            g0_2 response = httpClient.a(request).execute();
+            Response response = httpClient.newCall(request).execute();
             if (!response.isSuccessful()) {
                 if (upload > 3) {
                     throw new Exception("upload super resolution file failed! " +
-                            "error code : " + response.c() + " message: " + response.j());
+                            "error code : " + response.code() + " message: " + response.message());
                 } else {
                     upload++;
                     return uploadFile(suffix, inputFile, signResp, upload);
@@ -400,7 +401,7 @@ public class AiSkinProcessor {
         try {
             //1. 对源文件进行校验和预处理，如果宽或高小于等于128则抛异常，如果宽或高大于4990则缩放后进行retouch操作
             Bitmap scaleBitmap = prepareBitmap(srcBitmap);
-            i_2.j(cacheDir);
+            FileUtils.createOrExistsDir(cacheDir);
 
             String suffix = "jpg";
             //2.1 get upload image file path
@@ -420,13 +421,13 @@ public class AiSkinProcessor {
             if (listener != null) {
                 listener.onUploadFinished();
             }
-            o_2.u("put 图片到服务器成功，开始轮训");
+            LogUtils.d("put 图片到服务器成功，开始轮训");
 
-            o_2.u("提交智能美肤处理任务");
+            LogUtils.d("提交智能美肤处理任务");
 
             String resultKey = pollResultKey(key);
 
-            o_2.u("开始下载结果图");
+            LogUtils.d("开始下载结果图");
 
             if (listener != null) {
                 listener.onDownloadStarted();
@@ -441,7 +442,7 @@ public class AiSkinProcessor {
                 throw exception;
             }
 
-            o_2.u("结果图下载完毕");
+            LogUtils.d("结果图下载完毕");
 
             if (listener != null) {
                 listener.onDownloadFinished();
@@ -472,9 +473,9 @@ public class AiSkinProcessor {
 
 
         this.context = context;
-        httpClient = new c0_2.b()
-                .e(60, TimeUnit.SECONDS)
-                .b();
+        httpClient = new OkHttpClient.Builder()
+                .readTimeout(60, TimeUnit.SECONDS)
+                .build();
         // postValue delivers on the main thread later, so observers may see true after init has
         // returned.
         readyState.postValue(true);

@@ -4,9 +4,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.caldebex.biz_face_api.entity.Style
@@ -47,7 +47,7 @@ class AllFloorResAdapter @JvmOverloads constructor(layoutResId: Int = R.layout.i
             }
             // Only views marked loaded can be picked to play in loadNextVisible.
             comparisonView.loaded = true
-            o_2.i("loadedMap add work_id = ${itemStyle.id} position = ${holder.adapterPosition}")
+            LogUtils.i("loadedMap add work_id = ${itemStyle.id} position = ${holder.adapterPosition}")
             loadingView?.visibility = View.GONE
             adapter.loadNextVisible()
         }
@@ -58,7 +58,7 @@ class AllFloorResAdapter @JvmOverloads constructor(layoutResId: Int = R.layout.i
         // holds it.
         loadedMap[adapterPosition]?.reset()
         loadedMap.remove(adapterPosition)
-        o_2.i("removeFromLoadedMap position = $adapterPosition")
+        LogUtils.i("removeFromLoadedMap position = $adapterPosition")
     }
 
     // True when the item's card is at least half visible on screen
@@ -73,14 +73,14 @@ class AllFloorResAdapter @JvmOverloads constructor(layoutResId: Int = R.layout.i
             val rect = Rect()
             getGlobalVisibleRect(rect)
             // Half the height is subtracted from the visible bottom, so this checks the card's
-            // midpoint against u_2.b(). screenOffset is never changed in this class, so it stays
-            // 0.
+            // midpoint against the screen height. screenOffset is never changed in this class, so
+            // it stays 0.
             val isAreaA =
-                u_2.b() - screenOffset >= rect.bottom - parentView.measuredHeight / 2
+                ScreenUtils.getScreenHeight() - screenOffset >= rect.bottom - parentView.measuredHeight / 2
 
-            // Holds when top is greater than v_2.a(54f) minus half the height.
+            // Holds when top is greater than 54dp minus half the height.
             val isAreaB =
-                parentView.top + parentView.measuredHeight > parentView.measuredHeight / 2 + v_2.a(
+                parentView.top + parentView.measuredHeight > parentView.measuredHeight / 2 + SizeUtils.dp2px(
                     54f
                 )
             if (isAreaA && isAreaB) {

@@ -4,13 +4,13 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.LogUtils
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.common.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiClient
-import service.StyleService
+import api.FaceApi
 import settings.FaceSettings
 
 class AllFloorStyleViewModel(application: Application) : BaseViewModel(application) {
@@ -26,7 +26,7 @@ class AllFloorStyleViewModel(application: Application) : BaseViewModel(applicati
             mutableLoading.postValue(true)
             try {
                 val result = ApiClient.retrofit()
-                    .create(StyleService::class.java)
+                    .create(FaceApi::class.java)
                     .getStyleList(sex)
                 if (result.isSuccess) {
                     val list = result.data
@@ -37,7 +37,7 @@ class AllFloorStyleViewModel(application: Application) : BaseViewModel(applicati
                         list.forEach { style ->
                             unlocked.forEach { unlock ->
                                 if (unlock.id == style.id) {
-                                    style.isUnlocked = true
+                                    style.unlocked = true
                                 }
                             }
                         }
@@ -47,7 +47,7 @@ class AllFloorStyleViewModel(application: Application) : BaseViewModel(applicati
                     mutableStyles.postValue(ArrayList())
                 }
             }catch (e: Exception) {
-                o_2.i(e)
+                LogUtils.i(e)
                 e.printStackTrace()
                 mutableStyles.postValue(ArrayList())
                 // An exception posts an empty list and also sends the exception to the error

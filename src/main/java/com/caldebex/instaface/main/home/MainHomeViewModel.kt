@@ -12,7 +12,7 @@ import com.caldebex.instaface.main.api.entity.HomeBanner
 import com.caldebex.instaface.main.api.entity.HomeFloor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.ApiManager
+import network.ApiClient
 import service.HomeApi
 
 class MainHomeViewModel(application: Application) : BaseViewModel(application) {
@@ -38,10 +38,10 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
         this.loadingLiveData().postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val api = ApiManager.getInstance().getDefaultApi(HomeApi::class.java)
+                val api = ApiClient.getInstance().getDefaultApi(HomeApi::class.java)
                 //获取Banner
                 val banners = api.loadBanners().data
-                val list = ApiManager.getInstance().getDefaultApi(HomeApi::class.java)
+                val list = ApiClient.getInstance().getDefaultApi(HomeApi::class.java)
                     .loadFloors(page = page, pageSize = pageSize)
                 // Floors are applied only when a banner also came back; otherwise the banner stays
                 // in its loading state.
@@ -91,7 +91,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
                 if (!canLoadMore) {
                     loadAllStyles()
                 } else {
-                    val api = ApiManager.getInstance().getDefaultApi(HomeApi::class.java)
+                    val api = ApiClient.getInstance().getDefaultApi(HomeApi::class.java)
                     val bean = api.loadFloors(page = page, pageSize = pageSize)
                     if (bean.isSuccess()) {
                         applyFloorPage(bean)
@@ -128,7 +128,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private suspend fun loadAllStyles() {
-        val api = ApiManager.getInstance().getDefaultApi(HomeApi::class.java)
+        val api = ApiClient.getInstance().getDefaultApi(HomeApi::class.java)
         // The style list is paged from 1 after the floors ran out, e.g. floors end on page 3, so
         // page 4 asks for style page 1 and page 5 for style page 2.
         val test = api.loadStyles(page = page - styleStartPage, 20)

@@ -2,16 +2,16 @@ package com.caldebex.user.mine.api
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import apiclient.ApiClient
-import apierror.ApiErrorHelper
-import com.blankj.utilcode.util.o_2
+import network.ApiClient
+import api.ApiErrorHelper
+import com.blankj.utilcode.util.LogUtils
 import com.caldebex.common.api.convert.ApiException
 import com.caldebex.user.mine.api.entity.CreateCount
 import com.caldebex.user.mine.api.entity.RewardAdCount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import userprovider.FreeTimesManager
+import freetimes.FreeTimesManager
 
 /**
  * Process-wide holder for the remaining AI-creation and reward-ad counts, shared by all observers.
@@ -62,7 +62,7 @@ object CreateCountHelper {
       try {
         queryAdCount()
       } catch (e: Exception) {
-        o_2.i(e)
+        LogUtils.i(e)
         mutableAdCount.postValue(0)
       }
       adCountFetching = false
@@ -79,7 +79,7 @@ object CreateCountHelper {
       try {
         queryScore()
       } catch (e: Exception) {
-        o_2.i(e)
+        LogUtils.i(e)
         // An invalid login triggers a login refresh. Other failures are only logged and leave
         // aiCount unchanged.
         if (e is ApiException && ApiErrorHelper.isLoginInvalid(e.code)) {

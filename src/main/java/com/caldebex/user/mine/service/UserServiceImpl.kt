@@ -2,7 +2,7 @@ package com.caldebex.user.mine.service
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.Utils
 import com.caldebex.user.mine.api.CreateCountHelper
 import com.caldebex.user.mine.api.MineApi
 import com.caldebex.user.mine.api.entity.FinishTaskReq
@@ -14,7 +14,7 @@ import sign.TaskSigner
 import prefs.UserPrefs
 import network.ApiClient
 import device.DeviceIdUtils
-import device.GaidUtils
+import gaid.GaidManager
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -76,7 +76,7 @@ class UserServiceImpl : UserService {
     override suspend fun loginTourist(): Boolean {
         return try {
             val mineApi = ApiClient.get().create(MineApi::class.java)
-            val uuid = GaidUtils.getGaid()
+            val uuid = GaidManager.getGaid()
             val baseModel = mineApi.touristLogin(uuid)
             if (baseModel.isSuccess) {
 
@@ -131,18 +131,18 @@ class UserServiceImpl : UserService {
 
     override fun getCreateCountLimit(): Int {
         // 0 until the helper holds a value.
-        return CreateCountHelper.getAdCount().value ?: 0
+        return CreateCountHelper.adCount.value ?: 0
     }
 
     override fun getCreateCountRemaining(): Int {
-        return CreateCountHelper.getAiCount().value ?: 0
+        return CreateCountHelper.aiCount.value ?: 0
     }
 
     private suspend fun registerDeviceSuspend() {
         if (getUid().isEmpty()) return  // 无用户信息，不处理
-        val advertisingId = GaidUtils.getGaid()
+        val advertisingId = GaidManager.getGaid()
         val instanceID = SensorsDataAPI.sharedInstance().anonymousId
-        val deviceId = DeviceIdUtils.getDeviceId(c0_2.a())
+        val deviceId = DeviceIdUtils.getDeviceId(Utils.getApp())
         val mineApi = ApiClient.get().create(MineApi::class.java)
         mineApi.registerDevice(
             RegisterDeviceReq(

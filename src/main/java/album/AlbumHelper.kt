@@ -1,0 +1,15 @@
+package album
+
+import android.app.Activity
+import com.huantansheng.easyphotos.Builder.AlbumBuilder
+import util.ImageEngineProvider
+
+/**
+ * Opens the album as a plain picker (started without launch_data, so no face check): the picked
+ * photos come back to the activity's onActivityResult(requestCode) under "keyOfEasyPhotosResult".
+ */
+object AlbumHelper {
+    fun goAlbum(activity: Activity, requestCode: Int, count: Int) {
+        AlbumBuilder.b(activity, false, ImageEngineProvider.get()).g(count).m(requestCode)
+    }
+}

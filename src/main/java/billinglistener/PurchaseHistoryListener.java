@@ -1,0 +1,6 @@
+package billinglistener;
+
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+
+public interface PurchaseHistoryListener extends PurchaseHistoryResponseListener {
+}

@@ -1,0 +1,6 @@
+package billinglistener;
+
+import com.android.billingclient.api.SkuDetailsResponseListener;
+
+public interface SkuDetailsResponseCallback extends SkuDetailsResponseListener {
+}

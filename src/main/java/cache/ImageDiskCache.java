@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * Disk cache of loaded images.
+ */
+public interface ImageDiskCache {
+}

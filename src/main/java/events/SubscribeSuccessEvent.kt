@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Posted when a subscription purchase succeeds.
+ */
+class SubscribeSuccessEvent

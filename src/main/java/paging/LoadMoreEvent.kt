@@ -1,0 +1,6 @@
+package paging
+
+/**
+ * Asks the list on screen for its next page.
+ */
+class LoadMoreEvent

@@ -1,0 +1,5 @@
+package permission;
+
+/** Result of a PermissionRequest. */
+public interface PermissionCallback extends PermissionResultListener {
+}
