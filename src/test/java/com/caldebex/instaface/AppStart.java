@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.caldebex.stub.server.StubServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +28,35 @@ import java.time.Duration;
 /**
  * The README's start command (not part of the test run): launches the manifest's launcher activity with the real App,
  * follows the activities it starts, prints each screen's visible text and saves a PNG of it under target/screens.
+ * The stand-in server runs on loopback and ApiConfig's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("instaface.baseUrl", StubServer.start());
+    }
+
     @Test
     public void start() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Intent next = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(),
-                "com.caldebex.instaface.SplashActivity");
-        for (int screen = 1; next != null && screen <= 6; screen++) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            System.out.println("== screen " + screen + ": " + type.getName());
-            View root = activity.getWindow().getDecorView();
-            printText(root);
-            save(root, "screen-" + screen + ".png");
-            next = shadowOf(activity).getNextStartedActivity();
+        int screen = 0;
+        for (int launch = 1; launch <= 2; launch++) {
+            System.out.println("== launch " + launch);
+            Intent next = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(),
+                    "com.caldebex.instaface.SplashActivity");
+            for (int step = 0; next != null && step < 4; step++) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                screen++;
+                System.out.println("== screen " + screen + ": " + type.getName());
+                View root = activity.getWindow().getDecorView();
+                printText(root);
+                save(root, "screen-" + screen + ".png");
+                next = shadowOf(activity).getNextStartedActivity();
+            }
         }
     }
 

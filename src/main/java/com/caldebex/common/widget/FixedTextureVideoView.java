@@ -15,7 +15,8 @@ import java.io.IOException;
  * Video view drawn on a TextureView (so it can be captured with getBitmap and animated like any
  * view). The picture is stretched to a fixed size set with setFixedSize, or to the view size.
  */
-public class FixedTextureVideoView extends TextureView implements TextureView.SurfaceTextureListener {
+public class FixedTextureVideoView extends TextureView
+        implements TextureView.SurfaceTextureListener, MediaController.MediaPlayerControl {
     private MediaPlayer player;
     private Uri uri;
     private Surface surface;
@@ -88,6 +89,7 @@ public class FixedTextureVideoView extends TextureView implements TextureView.Su
         }
     }
 
+    @Override
     public void start() {
         if (player != null && prepared) {
             player.start();
@@ -95,11 +97,57 @@ public class FixedTextureVideoView extends TextureView implements TextureView.Su
         startWhenPrepared = true;
     }
 
+    @Override
     public void pause() {
         if (player != null && prepared && player.isPlaying()) {
             player.pause();
         }
         startWhenPrepared = false;
+    }
+
+    @Override
+    public int getDuration() {
+        return player != null && prepared ? player.getDuration() : -1;
+    }
+
+    @Override
+    public int getCurrentPosition() {
+        return player != null && prepared ? player.getCurrentPosition() : 0;
+    }
+
+    @Override
+    public void seekTo(int pos) {
+        if (player != null && prepared) player.seekTo(pos);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return player != null && prepared && player.isPlaying();
+    }
+
+    @Override
+    public int getBufferPercentage() {
+        return prepared ? 100 : 0;
+    }
+
+    @Override
+    public boolean canPause() {
+        return true;
+    }
+
+    @Override
+    public boolean canSeekBackward() {
+        return true;
+    }
+
+    @Override
+    public boolean canSeekForward() {
+        return true;
+    }
+
+    @Override
+    public int getAudioSessionId() {
+        return player != null ? player.getAudioSessionId() : 0;
     }
 
     public void stopPlayback() {
