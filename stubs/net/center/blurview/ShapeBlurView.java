@@ -94,7 +94,6 @@ public class ShapeBlurView extends View {
             rendering--;
         }
         boxBlur(bitmap, Math.round(blurRadius / downSampleFactor));
-        invalidate();
     }
 
     @Override

@@ -1,0 +1,76 @@
+package com.caldebex.instaface
+
+import android.content.Intent
+import android.os.Looper
+import api.ApiConfig
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.caldebex.instaface.guide.FeedGuideTestBActivity
+import com.caldebex.instaface.main.MainActivity
+import com.caldebex.stub.server.StubServer
+import gaid.GaidManager
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tourist.TouristRepo
+import java.time.Duration
+
+/** The app's start: splash, the guide on a first launch, the main screen after it, and the tourist login. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun launchSplash(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun firstLaunchOpensTheGuideAndTheNextOneTheMainScreen() {
+        assertEquals(FeedGuideTestBActivity::class.java.name, launchSplash().component!!.className)
+        val next = launchSplash()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("MainHomeFragment"))
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("MainMineFragment"))
+    }
+
+    @Test
+    fun launchWithStoredGaidLogsInAsTouristAndSendsTheToken() {
+        // A first launch on a device with Play services stores the advertising id (the host has none).
+        GaidManager.setGaid(AdvertisingIdClient.getAdvertisingIdInfo(RuntimeEnvironment.getApplication()).id)
+        // The next launch finds it and logs in.
+        RuntimeEnvironment.getApplication().onCreate()
+        waitFor { !TouristRepo.touristInfo()?.accessToken.isNullOrEmpty() }
+        // A later call carries the stored token: the server accepts it.
+        assertTrue(runBlocking { TouristRepo.refreshUserInfo() })
+    }
+}
