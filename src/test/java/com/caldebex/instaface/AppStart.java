@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +30,6 @@ import java.time.Duration;
  * The stand-in server runs on loopback and ApiConfig's base URL points at it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -56,6 +54,10 @@ public class AppStart {
                 printText(root);
                 save(root, "screen-" + screen + ".png");
                 next = shadowOf(activity).getNextStartedActivity();
+                if (next != null && next.getComponent() == null) {
+                    System.out.println("  started: " + next);
+                    next = null;
+                }
             }
         }
     }
