@@ -165,7 +165,7 @@ public class StubServer {
 
     // ---------------------------------------------------------------------------------------------- users
 
-    /** Logs in (creating on first sight) the tourist of this device id with a new token. */
+    /** Logs in (creating on first sight) the tourist of this device id with a new token; earlier tokens stay valid. */
     synchronized JsonObject touristLogin(String name) {
         if (name == null || name.isEmpty()) return fail(BAD_REQUEST, "username required");
         User u = usersByName.get(name);
@@ -179,7 +179,6 @@ public class StubServer {
             usersByName.put(name, u);
         } else {
             u.newUser = false;
-            usersByToken.remove(u.token);
         }
         u.token = UUID.randomUUID().toString().replace("-", "");
         usersByToken.put(u.token, u);
