@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
@@ -41,8 +42,10 @@ import javax.imageio.ImageIO;
 public class StubServer {
     /** Success code of the {code, msg, data} wrapper; 401 = token missing or unknown. */
     static final int OK = 0, TOKEN_ERROR = 401, BAD_REQUEST = 400, NO_CREDITS = 1001, NOT_FOUND = 404;
-    /** A queued task is done after this many polls. */
+    /** A queued task is done after this many polls (system property "stub.server.pollsToFinish" overrides: a busy queue). */
     static final int POLLS_TO_FINISH = 2;
+    /** A photo with more skin-coloured pixels than this share is refused as a violation (nudity rule). */
+    static final double MAX_SKIN_SHARE = 0.6;
 
     private static StubServer last;
 
@@ -55,6 +58,8 @@ public class StubServer {
     final Map<String, Task> tasks = new ConcurrentHashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
     final List<Map<String, String>> installs = new ArrayList<>();
+    /** The uid of each reported share (task "instaface_share"), in order. */
+    final List<String> shares = new CopyOnWriteArrayList<>();
     final Map<String, SkinJob> skinJobs = new ConcurrentHashMap<>();
     final AtomicInteger nextUid = new AtomicInteger(10001);
     HttpServer http;
@@ -64,13 +69,15 @@ public class StubServer {
         String uid, name, token, nickName;
         int credits, adCredits;
         boolean newUser = true;
-        Map<String, String> device;
+        /** Each device registration (uid, pushId, pushType, idfa, deviceId), the last one in force. */
+        final List<Map<String, String>> devices = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     static class Task {
         String taskId, uid, originalKey, styleId, styleName, configType, resultKey, beautyPictureUrl;
         long createTime;
         int status, polls, width, height;
+        boolean violation;
     }
 
     static class SkinJob {
@@ -102,9 +109,25 @@ public class StubServer {
         return last.base;
     }
 
+    /** The device registrations of the user with this uid, oldest first (empty for none). */
+    public static synchronized List<Map<String, String>> devices(String uid) {
+        for (User u : last.usersByName.values()) if (u.uid.equals(uid)) return new ArrayList<>(u.devices);
+        return new ArrayList<>();
+    }
+
     public static synchronized void stop() {
         if (last != null) last.http.stop(0);
         last = null;
+    }
+
+    /** The uids whose shares the running server has recorded. */
+    public static List<String> shares() {
+        return last.shares;
+    }
+
+    /** The feedback the running server has stored (form fields email, content, fileUrl, phone, type), oldest first. */
+    public static synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(last.feedback);
     }
 
     public static void main(String[] args) throws IOException {
@@ -120,6 +143,7 @@ public class StubServer {
             if (p.startsWith("/upload/")) { upload(ex, p.substring("/upload/".length())); return; }
             if (p.startsWith("/files/")) { file(ex, p.substring("/files/".length())); return; }
             if (p.startsWith("/web/")) { send(ex, 200, "text/html; charset=utf-8", data.get("webPage").getAsString().getBytes(StandardCharsets.UTF_8)); return; }
+            if (data.has("pages") && data.getAsJsonObject("pages").has(p)) { send(ex, 200, "text/html; charset=utf-8", data.getAsJsonObject("pages").get(p).getAsString().getBytes(StandardCharsets.UTF_8)); return; }
             switch (p) {
                 case "/api/user/login/tourist": json(ex, touristLogin(form(ex).get("username"))); return;
                 case "/api/v1/credits/activity/public-key": json(ex, ok(Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()))); return;
@@ -146,7 +170,7 @@ public class StubServer {
                 case "/api/create/instaface/user_remaining_count": json(ex, ok(count("userRemainingCount", u.credits))); return;
                 case "/api/v1/credits/activity/instaface/user_remaining_count_ad": json(ex, ok(count("userRemainingCountAd", u.adCredits))); return;
                 case "/api/v1/credits/activity/instaface/finish_task": json(ex, finishTask(u, body(ex))); return;
-                case "/api/instaface/ops/v1/device/info": u.device = stringMap(body(ex)); json(ex, ok("ok")); return;
+                case "/api/instaface/ops/v1/device/info": u.devices.add(stringMap(body(ex))); json(ex, ok("ok")); return;
                 case "/api/face/upload/path": json(ex, ok(uploadPath(q.getOrDefault("mimeType", "jpg")))); return;
                 case "/api/face/generate": json(ex, generate(u, body(ex))); return;
                 case "/api/face/task/poll": json(ex, task(u, q.get("taskId"), true)); return;
@@ -234,7 +258,9 @@ public class StubServer {
             if (u.adCredits <= 0) return fail(NO_CREDITS, "no reward ads left");
             u.adCredits--;
             u.credits++;
-        } else if (!"instaface_share".equals(type)) {
+        } else if ("instaface_share".equals(type)) {
+            shares.add(u.uid);
+        } else {
             return fail(BAD_REQUEST, "unknown task " + type);
         }
         return ok(count("userRemainingCountAd", u.adCredits));
@@ -259,7 +285,7 @@ public class StubServer {
         return out;
     }
 
-    /** Floors from the data file; each "styleIds" list becomes the "styleList" of those styles. */
+    /** Floors from the data file; each "styleIds" list becomes the "styleList" of those styles, an ad's "coverStyle" its "sourceUrl". */
     List<JsonElement> floors() {
         List<JsonElement> out = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("floors")) out.add(expand(e.deepCopy()));
@@ -274,25 +300,39 @@ public class StubServer {
                 for (JsonElement id : o.remove("styleIds").getAsJsonArray()) list.add(style(id.getAsString()));
                 o.add("styleList", list);
             }
+            if (o.has("coverStyle")) o.addProperty("sourceUrl", base + "/files/cover/" + o.remove("coverStyle").getAsString() + ".jpg");
             for (Map.Entry<String, JsonElement> en : o.entrySet()) expand(en.getValue());
         }
         return e;
     }
 
+    /** A style, or a template (idType "config") of a style group, whose "configList" holds its templates. */
     JsonObject style(String id) {
         for (JsonElement e : data.getAsJsonArray("styles")) {
             JsonObject s = e.getAsJsonObject();
-            if (s.get("id").getAsString().equals(id)) {
-                JsonObject o = s.deepCopy();
-                o.remove("filter");
-                o.addProperty("idType", "style");
-                o.addProperty("defaultImageUrl", base + "/files/cover/" + id + ".jpg");
-                o.addProperty("originalImageUrl", base + "/files/cover/original.jpg");
-                o.addProperty("specialImageUrl", base + "/files/cover/" + id + ".jpg");
-                return o;
+            if (s.get("id").getAsString().equals(id)) return styleJson(s, "style");
+            if (!s.has("configList")) continue;
+            for (JsonElement c : s.getAsJsonArray("configList")) {
+                if (c.getAsJsonObject().get("id").getAsString().equals(id)) return styleJson(c.getAsJsonObject(), "config");
             }
         }
         throw new IllegalArgumentException("unknown style " + id);
+    }
+
+    JsonObject styleJson(JsonObject s, String idType) {
+        String id = s.get("id").getAsString();
+        JsonObject o = s.deepCopy();
+        o.remove("filter");
+        o.addProperty("idType", idType);
+        o.addProperty("defaultImageUrl", base + "/files/cover/" + id + ".jpg");
+        o.addProperty("originalImageUrl", base + "/files/cover/original.jpg");
+        o.addProperty("specialImageUrl", base + "/files/cover/" + id + ".jpg");
+        if (o.has("configList")) {
+            JsonArray list = new JsonArray();
+            for (JsonElement c : o.remove("configList").getAsJsonArray()) list.add(styleJson(c.getAsJsonObject(), "config"));
+            o.add("configList", list);
+        }
+        return o;
     }
 
     /** All styles, or those for one sex (styles of sex "other" suit everybody). */
@@ -311,6 +351,10 @@ public class StubServer {
         for (JsonElement e : data.getAsJsonArray("styles")) {
             JsonObject s = e.getAsJsonObject();
             if (s.get("id").getAsString().equals(styleId)) return s.get("filter").getAsString();
+            if (!s.has("configList")) continue;
+            for (JsonElement c : s.getAsJsonArray("configList")) {
+                if (c.getAsJsonObject().get("id").getAsString().equals(styleId)) return c.getAsJsonObject().get("filter").getAsString();
+            }
         }
         return null;
     }
@@ -425,7 +469,7 @@ public class StubServer {
     synchronized JsonObject task(User u, String taskId, boolean poll) throws IOException {
         Task t = taskId == null ? null : tasks.get(taskId);
         if (t == null || !t.uid.equals(u.uid)) return fail(NOT_FOUND, "no such task");
-        if (poll && t.status == 0 && ++t.polls >= POLLS_TO_FINISH) run(t);
+        if (poll && t.status == 0 && ++t.polls >= Integer.getInteger("stub.server.pollsToFinish", POLLS_TO_FINISH)) run(t);
         JsonArray out = new JsonArray();
         out.add(taskJson(t));
         return ok(out);
@@ -440,11 +484,27 @@ public class StubServer {
         }
         BufferedImage rgb = new BufferedImage(src.getWidth(), src.getHeight(), BufferedImage.TYPE_INT_RGB);
         rgb.getGraphics().drawImage(src, 0, 0, null);
+        t.status = 1;
+        if (skinShare(rgb) > MAX_SKIN_SHARE) {
+            t.violation = true;
+            return;
+        }
         t.resultKey = "result/" + t.taskId + ".jpg";
         files.put(t.resultKey, jpeg(Filters.apply(filterOf(t.styleId), rgb)));
         t.width = src.getWidth();
         t.height = src.getHeight();
-        t.status = 1;
+    }
+
+    /** Share of skin-coloured pixels (the usual RGB skin rule). */
+    static double skinShare(BufferedImage img) {
+        int skin = 0;
+        for (int y = 0; y < img.getHeight(); y++) {
+            for (int x = 0; x < img.getWidth(); x++) {
+                int p = img.getRGB(x, y), r = (p >> 16) & 0xff, g = (p >> 8) & 0xff, b = p & 0xff;
+                if (r > 95 && g > 40 && b > 20 && r > g && r > b && r - Math.min(g, b) > 15 && Math.abs(r - g) > 15) skin++;
+            }
+        }
+        return skin / (double) (img.getWidth() * img.getHeight());
     }
 
     JsonObject taskJson(Task t) {
@@ -458,7 +518,7 @@ public class StubServer {
         o.addProperty("pictureWidth", t.width);
         o.addProperty("pictureUrl", t.resultKey == null ? "" : base + "/files/" + t.resultKey);
         o.addProperty("pictureName", t.styleName);
-        o.addProperty("whetherViolations", false);
+        o.addProperty("whetherViolations", t.violation);
         o.addProperty("beautyPictureUrl", t.beautyPictureUrl);
         o.addProperty("styleName", t.styleName);
         o.addProperty("configType", t.configType);

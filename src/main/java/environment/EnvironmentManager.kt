@@ -3,11 +3,11 @@ package environment
 import com.blankj.utilcode.util.SPUtils
 
 /**
- * Which release environment the app runs in, kept in preferences. In the "future" environment
- * (the default) styles are locked until unlocked by sharing.
+ * Which release environment the app runs in. In the "future" environment (the default) styles are
+ * locked until a share from the unlock sheet clears UserService's unlock_style_showed flag.
  */
 class EnvironmentManager private constructor() {
-    fun isFutureEnvironment(): Boolean = SPUtils.getInstance("environment").getBoolean("future", true)
+    fun isFutureEnvironment(): Boolean = SPUtils.getInstance("user_service").getBoolean("unlock_style_showed", true)
 
     companion object {
         private val sInstance = EnvironmentManager()

@@ -37,6 +37,7 @@ public final class Router {
         ROUTES.put("/setting/setting", "com.caldebex.setting.SettingActivity");
         ROUTES.put("/main/all_floor", "com.caldebex.face.home.detail.AllFloorStyleActivity");
         ROUTES.put("/pay/pay_service", "com.caldebex.evveza.paid.service.PayServiceImpl");
+        ROUTES.put("/pay/subscribe", "com.caldebex.instaface.guide.SubscribeActivity");
     }
 
     private final Map<Class<?>, IProvider> providers = new HashMap<>();

@@ -1,6 +1,6 @@
 // Stand-in for CameraX (androidx.camera, a camera device: plain stand-in; see ProcessCameraProvider).
 // The capture use case. takePicture() on a bound use case stores a plain picture (mid-grey, the target
-// resolution's aspect, at most 1024 px on its long side) as a JPEG in the file or MediaStore entry the options name,
+// resolution's aspect, at most 1024 px on its long side; or the scene test code put before the lens) as a JPEG in the file or MediaStore entry the options name,
 // then reports the saved Uri; unbound, it reports ERROR_INVALID_CAMERA, as CameraX does.
 package androidx.camera.core;
 
@@ -23,8 +23,14 @@ public final class ImageCapture extends UseCase {
     public static final int ERROR_FILE_IO = 1;
     public static final int ERROR_INVALID_CAMERA = 4;
 
+    private static volatile Bitmap scene;
     private final Size targetResolution;
     private final int flashMode;
+
+    /** Test switch: what the lens sees from now on (null: nothing, a plain picture). */
+    public static void setScene(Bitmap picture) {
+        scene = picture;
+    }
 
     private ImageCapture(Size targetResolution, int flashMode) {
         this.targetResolution = targetResolution;
@@ -41,8 +47,11 @@ public final class ImageCapture extends UseCase {
                 int w = targetResolution != null ? targetResolution.getWidth() : 3;
                 int h = targetResolution != null ? targetResolution.getHeight() : 4;
                 float scale = Math.min(1f, 1024f / Math.max(w, h));
-                Bitmap picture = Bitmap.createBitmap(Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), Bitmap.Config.ARGB_8888);
-                picture.eraseColor(Color.rgb(128, 128, 128));
+                Bitmap picture = scene;
+                if (picture == null) {
+                    picture = Bitmap.createBitmap(Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), Bitmap.Config.ARGB_8888);
+                    picture.eraseColor(Color.rgb(128, 128, 128));
+                }
                 Uri saved;
                 OutputStream out;
                 if (options.file != null) {

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import events.EventLogger;
-
 /**
  * Any key whose value is an empty String is dropped by AnalyticsTracker.track2, so empty or
  * null-free strings still go unsent.
@@ -49,22 +47,6 @@ public class AnalyticsEvents {
         map.put("is_success", isSuccess);
         map.put("reason", reason);
         AnalyticsTracker.track2("fotor_instaface$click_up$ai_generated_button", map);
-    }
-
-    public static void trackStyleSelectClick(String buttonPosition) {
-        trackAiGeneratedPageClick(buttonPosition);
-    }
-
-    public static void trackGenerateResult(String style, boolean isSuccess, String reason) {
-        trackAiGeneratedButtonClick(style, isSuccess, reason);
-    }
-
-    public static void trackStyleSelectShow(String position) {
-        trackAiGeneratedPageEnter(position);
-    }
-
-    public static void logEvent(String eventName) {
-        EventLogger.logEvent(eventName);
     }
 
     public static void trackAiGeneratedPageEnter(String position) {

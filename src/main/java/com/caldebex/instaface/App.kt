@@ -261,6 +261,8 @@ class App : AppLaunchBase() {
         ExperimentManager.init(this)
         ExperimentManager.getInstance().start()
         SdkManager.getInstance().init(this)
+        // WorkManager starts before the first-run setup, which enqueues the reminders on it.
+        ModuleInitializer.init(this)
 
         // A first launch stores its time and flag and runs first-run setup; other launches are
         // recorded instead.
@@ -281,7 +283,6 @@ class App : AppLaunchBase() {
         NetworkManager.getInstance().init(this)
 
         EventLogger.init(this)
-        ModuleInitializer.init(this)
 
         initFacebook()
         initAds()

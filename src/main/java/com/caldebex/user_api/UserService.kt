@@ -35,8 +35,6 @@ interface UserService : IProvider {
 
     suspend fun refreshToken(): Boolean = loginTourist()
 
-    fun registerPush() = registerDevice()
-
     suspend fun finishRewardAd(): Boolean = finishIncentiveAdvertise()
 
     suspend fun reportShare(type: String): Boolean = finishTask(type)

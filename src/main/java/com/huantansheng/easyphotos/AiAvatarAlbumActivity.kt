@@ -61,6 +61,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.huantansheng.easyphotos.databinding.ActivityAiAvatarAlbumBinding
 import com.huantansheng.easyphotos.models.album.entity.AlbumItem
 import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.huantansheng.easyphotos.ui.PreviewActivity
+import com.huantansheng.easyphotos.ui.PuzzleSelectorActivity
 import com.huantansheng.easyphotos.ui.guide.AlbumCameraGuideView
 import avatar.ui.FrontFaceSampleDialog
 import dialog.ProcessingDialog
@@ -435,10 +437,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 if (0.15f <= percentage && percentage <= 0.45f) {
                     Rect()
                     resultBitmap = BitmapUtils.scaleBitmapToMax(originBitmap, 1024)
-                    if (resultBitmap.width >= 768) {
-                        resultBitmap.height
-                    }
-                    isValid = true
+                    isValid = resultBitmap.width >= 768 && resultBitmap.height >= 768
                 } else if (percentage > 0.45f) {
                     isValid = false
                 } else {
@@ -496,6 +495,8 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 // but it is only shown when isValid ends up false.
                 photo.unSelectableReason = if (percentage > 0.45f) {
                     getString(R.string.face_percent_is_too_big)
+                } else if (percentage >= 0.15f) {
+                    getString(R.string.picture_size_is_too_small)
                 } else {
                     getString(R.string.face_percent_is_too_small)
                 }
@@ -1887,12 +1888,15 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             AlbumSettings.selectedOriginal = !AlbumSettings.selectedOriginal
             updateOriginalTextColor()
             toggleSecondLevelMenu()
+        } else if (R.id.tv_preview == id) {
+            PreviewActivity.start(this, -1, 0)
         } else if (R.id.fab_camera == id) {
             startCamera(11)
         } else if (R.id.iv_second_menu == id) {
             toggleSecondLevelMenu()
         } else if (R.id.tv_puzzle == id) {
             toggleSecondLevelMenu()
+            PuzzleSelectorActivity.start(this)
         }
     }
 

@@ -415,7 +415,6 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                     avatarBitmap = BitmapUtils.scaleBitmapToMax(originBitmap, 1024)
                     val bm: Bitmap = avatarBitmap
                     bm.width >= 768 && bm.height >= 768
-                    true
                 } else if (percentage > 0.45f) {
                     tips = getString(R.string.face_percent_is_too_big)
                     false

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,9 +28,10 @@ import java.time.Duration;
 /**
  * The README's start command (not part of the test run): launches the manifest's launcher activity with the real App,
  * follows the activities it starts, prints each screen's visible text and saves a PNG of it under target/screens.
- * The stand-in server runs on loopback and ApiConfig's base URL points at it.
+ * The stand-in server runs on loopback and ApiConfig's base URL points at it; the device has Play services.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.google.android.gms.common", shadows = PlayServicesPresent.class)
 public class AppStart {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -48,6 +50,11 @@ public class AppStart {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, next).setup().get();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                // the server's answers arrive on other threads, in real time
+                for (int i = 0; i < 10; i++) {
+                    Thread.sleep(200);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                }
                 screen++;
                 System.out.println("== screen " + screen + ": " + type.getName());
                 View root = activity.getWindow().getDecorView();

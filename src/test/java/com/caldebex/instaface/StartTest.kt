@@ -3,7 +3,6 @@ package com.caldebex.instaface
 import android.content.Intent
 import android.os.Looper
 import api.ApiConfig
-import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.caldebex.instaface.guide.FeedGuideTestBActivity
 import com.caldebex.instaface.main.MainActivity
 import com.caldebex.stub.server.StubServer
@@ -19,12 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import tourist.TouristRepo
 import java.time.Duration
 
 /** The app's start: splash, the guide on a first launch, the main screen after it, and the tourist login. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.google.android.gms.common"], shadows = [PlayServicesPresent::class])
 class StartTest {
     companion object {
         @JvmStatic
@@ -64,10 +65,11 @@ class StartTest {
     }
 
     @Test
-    fun launchWithStoredGaidLogsInAsTouristAndSendsTheToken() {
-        // A first launch on a device with Play services stores the advertising id (the host has none).
-        GaidManager.setGaid(AdvertisingIdClient.getAdvertisingIdInfo(RuntimeEnvironment.getApplication()).id)
-        // The next launch finds it and logs in.
+    fun firstLaunchStoresTheAdvertisingIdLogsInAsTouristAndSendsTheToken() {
+        // The first screen after the splash fetches the device's advertising id and stores it.
+        Robolectric.buildActivity(FeedGuideTestBActivity::class.java, launchSplash()).setup()
+        waitFor { !GaidManager.getGaid().isNullOrEmpty() }
+        // The next start finds it and logs in.
         RuntimeEnvironment.getApplication().onCreate()
         waitFor { !TouristRepo.touristInfo()?.accessToken.isNullOrEmpty() }
         // A later call carries the stored token: the server accepts it.

@@ -1,5 +1,6 @@
 // Stand-in for ML Kit face detection (com.google.mlkit:face-detection, Google Maven only; an on-device model). See FaceDetection for the rule it finds faces by.
-// A found face: its box, head angles (always 0: the rule sees no pose), eye-open probabilities (1 with
+// A found face: its box, head angles (X and Y always 0: the rule sees no turn or nod; Z, the tilt, from the
+// slant of the skin region, see FaceDetection), eye-open probabilities (1 with
 // classification on, else null) and landmarks (with landmark mode ALL, placed at fixed proportions of the box).
 package com.google.mlkit.vision.face;
 
@@ -9,11 +10,13 @@ import android.util.SparseArray;
 
 public class Face {
     private final Rect boundingBox;
+    private final float headEulerAngleZ;
     private final Float eyeOpenProbability;
     private final SparseArray<FaceLandmark> landmarks = new SparseArray<>();
 
-    Face(Rect boundingBox, boolean classify, boolean landmarks) {
+    Face(Rect boundingBox, float headEulerAngleZ, boolean classify, boolean landmarks) {
         this.boundingBox = boundingBox;
+        this.headEulerAngleZ = headEulerAngleZ;
         this.eyeOpenProbability = classify ? 1f : null;
         if (landmarks) {
             // subject's right appears on the image's left
@@ -47,7 +50,7 @@ public class Face {
     }
 
     public float getHeadEulerAngleZ() {
-        return 0f;
+        return headEulerAngleZ;
     }
 
     public Float getLeftEyeOpenProbability() {

@@ -5,6 +5,8 @@
 //     R > G and R > B (a common RGB skin-tone rule; e.g. rgb(224, 172, 105) is skin, grey or blue is not).
 //  3. Each 4-connected group of skin cells is a face when its box is at least minFaceSize of the image width wide,
 //     its height/width ratio lies between 0.5 and 2.5, and skin fills at least 40% of its box.
+//  4. The head's tilt (Euler Z) is the slant of the group's long axis from the vertical (from its second moments);
+//     a group whose axes differ by less than 10% has no long axis and is upright.
 // So a skin-coloured ellipse on a plain non-skin background is one face, two apart are two faces, and a picture
 // with no skin tones has none. Results arrive through the Task on the main thread, as ML Kit's do.
 package com.google.mlkit.vision.face;
@@ -77,11 +79,13 @@ public final class FaceDetection {
         for (int start = 0; start < skin.length; start++) {
             if (!skin[start] || seen[start]) continue;
             int minX = cols, minY = rows, maxX = -1, maxY = -1, count = 0;
+            double sx = 0, sy = 0, sxx = 0, syy = 0, sxy = 0;
             seen[start] = true;
             queue.add(start);
             while (!queue.isEmpty()) {
                 int i = queue.poll(), x = i % cols, y = i / cols;
                 count++;
+                sx += x; sy += y; sxx += x * x; syy += y * y; sxy += x * y;
                 minX = Math.min(minX, x); maxX = Math.max(maxX, x);
                 minY = Math.min(minY, y); maxY = Math.max(maxY, y);
                 int[] next = {x > 0 ? i - 1 : -1, x < cols - 1 ? i + 1 : -1, y > 0 ? i - cols : -1, y < rows - 1 ? i + cols : -1};
@@ -96,7 +100,16 @@ public final class FaceDetection {
             float ratio = bh / (float) bw;
             if (bw * cell < options.minFaceSize * w || ratio < 0.5f || ratio > 2.5f || count < 0.4f * bw * bh) continue;
             Rect box = new Rect((int) (minX * cell), (int) (minY * cell), Math.min(w, (int) ((maxX + 1) * cell)), Math.min(h, (int) ((maxY + 1) * cell)));
-            faces.add(new Face(box, options.classificationMode == FaceDetectorOptions.CLASSIFICATION_MODE_ALL,
+            double mx = sx / count, my = sy / count;
+            double mu20 = sxx / count - mx * mx, mu02 = syy / count - my * my, mu11 = sxy / count - mx * my;
+            double half = Math.sqrt((mu20 - mu02) * (mu20 - mu02) / 4 + mu11 * mu11), mean = (mu20 + mu02) / 2;
+            float tilt = 0f;
+            if (mean + half > 1.21 * (mean - half)) {
+                // long axis angle on screen (y down), turned so that upright is 0, into [-90, 90), counter-clockwise positive
+                double cw = Math.toDegrees(0.5 * Math.atan2(2 * mu11, mu20 - mu02)) + 90;
+                tilt = (float) -(((cw + 90) % 180 + 180) % 180 - 90);
+            }
+            faces.add(new Face(box, tilt, options.classificationMode == FaceDetectorOptions.CLASSIFICATION_MODE_ALL,
                     options.landmarkMode == FaceDetectorOptions.LANDMARK_MODE_ALL));
         }
         return faces;

@@ -14,7 +14,11 @@ import java.io.IOException
  */
 object ImageFileUtils {
 
-    private fun newName(): String = "IMG_${System.currentTimeMillis()}.jpg"
+    private var count = 0
+
+    /** Unique within the process, so two pictures written in the same millisecond get two files. */
+    @Synchronized
+    private fun newName(): String = "IMG_${System.currentTimeMillis()}_${count++}.jpg"
 
     private fun dir(parent: File?, name: String): File {
         val dir = File(parent, name)

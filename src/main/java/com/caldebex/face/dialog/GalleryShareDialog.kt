@@ -135,8 +135,8 @@ class GalleryShareDialog : DialogFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results from activities that share targets start come back to this fragment and are
-        // passed on to the manager.
+        // The share targets start their activities from the host activity, so their results
+        // reach this fragment only when the host hands them on; they go on to the manager.
         shareManager.handleActivityResult(requestCode, resultCode, data)
     }
 

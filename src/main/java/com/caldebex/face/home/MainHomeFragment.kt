@@ -93,7 +93,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
                         )
                     )
                     .navigation(activity)
-                AnalyticsEvents.logEvent("$analyticsTitle${style.id}")
+                AnalyticsEvents.trackIndexButtonClick("$analyticsTitle${style.id}")
             }
         })
 
@@ -110,7 +110,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
                     )
                     .navigation(activity)
                 // A null tool-floor title is logged as the text "null".
-                AnalyticsEvents.logEvent("types_all_btn_${floor.toolFloor?.title}")
+                AnalyticsEvents.trackIndexButtonClick("types_all_btn_${floor.toolFloor?.title}")
             }
         }
         homeAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
@@ -131,7 +131,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
                 return@setOnClickListener
             }
             Router.getInstance().build("/setting/setting").navigation(context)
-            AnalyticsEvents.logEvent("settings")
+            AnalyticsEvents.trackIndexButtonClick("settings")
         }
         viewModel?.fetchFloorList()
         // The application context keeps the cached proxy from holding this fragment's activity.
@@ -215,7 +215,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
             // With no activity, navigation is skipped, but the click is still logged.
             PushNavigator.navigate(this, floor.floorAdvertise?.scheme, "banner_click_${floor.floorAdvertise?.sourceTitle}")
         }
-        AnalyticsEvents.logEvent("floor_click_${floor.floorAdvertise?.sourceTitle}")
+        AnalyticsEvents.trackIndexButtonClick("floor_click_${floor.floorAdvertise?.sourceTitle}")
     }
 
     override fun showProgressDialog() {
@@ -320,7 +320,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
         activity?.run {
             PushNavigator.navigate(this, it.scheme, "banner_click_${it.bannerTitle}")
         }
-        AnalyticsEvents.logEvent("banner_click_${it.bannerTitle}")
+        AnalyticsEvents.trackIndexButtonClick("banner_click_${it.bannerTitle}")
     }
 
     @SuppressLint("NotifyDataSetChanged")

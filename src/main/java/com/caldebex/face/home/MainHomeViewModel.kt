@@ -114,7 +114,8 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
         }
-        mutableFloors.postValue(bean.data.list)
+        // Set in order on the main thread: a postValue still pending when the style page is posted would be dropped.
+        viewModelScope.launch(Dispatchers.Main) { mutableFloors.value = bean.data.list }
     }
 
     private suspend fun loadAllStyles() {
@@ -145,7 +146,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
                 bean.data.lastPage
             )
 
-            mutableFloors.postValue(listOf(homeFloor))
+            viewModelScope.launch(Dispatchers.Main) { mutableFloors.value = listOf(homeFloor) }
         } else {
             // Rolls back the increment so the same page is requested again next time.
             pageNumber--

@@ -205,7 +205,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                     faceCheck = true, replace = true
                 )
             ).navigation(this@FaceStyleSelectActivity, REQUEST_CODE_REPLACE_PHOTO)
-            AnalyticsEvents.trackStyleSelectClick("change_photo")
+            AnalyticsEvents.trackAiGeneratedPageClick("change_photo")
         }
         styleAdapter = FaceStylesAdapter().apply {
             setOnItemClickListener { adapter, view, requestPosition ->
@@ -321,7 +321,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                         )
                     ).navigation(this@FaceStyleSelectActivity, REQUEST_CODE_SUB_PAGE)
                     val styleId = selectedStyle?.id
-                    AnalyticsEvents.trackGenerateResult(
+                    AnalyticsEvents.trackAiGeneratedButtonClick(
                         styleId, false, "error_skip_sub_page"
                     )
                     return
@@ -339,14 +339,14 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                 )
             ).navigation(this)
             val styleId = selectedStyle?.id
-            AnalyticsEvents.trackGenerateResult(
+            AnalyticsEvents.trackAiGeneratedButtonClick(
                 styleId, false, "error_skip_sub_page"
             )
             return
         }
         // Reached only by VIP users with no free times left.
         val styleId = selectedStyle?.id
-        AnalyticsEvents.trackGenerateResult(styleId, false, "error_no_times")
+        AnalyticsEvents.trackAiGeneratedButtonClick(styleId, false, "error_no_times")
         ToastUtils.showShort(R.string.no_more_create_count_pro)
     }
 
@@ -550,7 +550,7 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
         // Until the style list loads, the launch style counts as the selection.
         selectedStyle = launchParams?.style
         super.onCreate(savedInstanceState)
-        AnalyticsEvents.trackStyleSelectShow(launchParams?.launchFrom)
+        AnalyticsEvents.trackAiGeneratedPageEnter(launchParams?.launchFrom)
     }
 
     private fun setSelectedStyle(clickedStyle: Style?) {

@@ -140,11 +140,14 @@ public class DigitalGuideLastPageView extends IGuideItem {
     }
 
     /**
-     * Turns the guide flag off before opening MainActivity, then hands control to the listener.
+     * In the guide, turns the guide flag off before opening MainActivity; then hands control to the
+     * listener (the subscribe screen returns to its caller).
      */
     private void openMain() {
-        AppSettings.setShowGuide(context, false);
-        context.startActivity(new Intent(context, MainActivity.class));
+        if (listener instanceof FeedGuideTestBActivity) {
+            AppSettings.setShowGuide(context, false);
+            context.startActivity(new Intent(context, MainActivity.class));
+        }
         listener.onContinue();
     }
 

@@ -36,7 +36,7 @@ public class PushRegisterWorker extends Worker {
             return Result.failure();
         }
         UserService service = Router.getInstance().getService(UserService.class);
-        service.registerPush();
+        service.registerDevice();
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         // topics holds only "global", which is handled on every successful run.
         for (String topic : topics) {

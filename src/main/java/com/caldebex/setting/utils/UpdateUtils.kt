@@ -13,6 +13,7 @@ import com.caldebex.setting.api.entity.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import network.ApiClient
 import api.SettingApi
 
@@ -31,7 +32,7 @@ object UpdateUtils {
                     // replaces any earlier pending value.
                     pendingUpdate = model.data
                     if (pendingUpdate?.isUpdate == true)
-                        showUpdate(pendingUpdate!!)
+                        withContext(Dispatchers.Main) { showUpdate(pendingUpdate!!) }
                     else LogUtils.i("拉取更新信息。 data is null ")
                 }
             } catch (e: Exception){

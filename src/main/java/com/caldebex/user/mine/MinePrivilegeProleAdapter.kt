@@ -9,7 +9,7 @@ class MinePrivilegeProleAdapter @JvmOverloads constructor(layoutResId: Int = R.l
     BaseQuickAdapter<PrivilegeItem, BaseViewHolder>(layoutResId) {
 
     // Maps the endless adapter position back onto an index of the data list
-    private fun realPosition(position: Int) = (position - headerLayoutCount) % (data.size - 1)
+    private fun realPosition(position: Int) = (position - headerLayoutCount) % data.size
 
     /**
      * Reports Integer.MAX_VALUE items so the list scrolls without end. getItem and getItemViewType

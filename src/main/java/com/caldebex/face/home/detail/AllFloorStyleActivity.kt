@@ -55,7 +55,7 @@ class AllFloorStyleActivity : BaseActivity<ActivityAllFloorStylesBinding, AllFlo
         Router.getInstance().build("/album/aiAlbum")
             .withSerializable("launch_data", AlbumLaunchParams(item, sex = launchData?.sex))
             .navigation(this)
-        AnalyticsEvents.logEvent("types_all_btn_styles_${item.id}")
+        AnalyticsEvents.trackIndexButtonClick("types_all_btn_styles_${item.id}")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
