@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.content.pm.PackageInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiConfig
@@ -42,6 +43,7 @@ import okhttp3.RequestBody
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
+import share.ShareCallback
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -308,11 +310,24 @@ class GeneratorTest {
         assertTrue(File(downloaded(activity)).length() > 0)
         waitFor { activity.supportFragmentManager.findFragmentByTag("TAG_RATE_US") != null }
         // Share saves the picture and opens the share sheet.
+        shadowOf(activity.packageManager).installPackage(PackageInfo().also { it.packageName = "com.whatsapp" })
         SystemClock.sleep(1000)
         activity.findViewById<View>(R.id.viewShare).performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag("shareDialog") is GalleryShareDialog }
         val share = activity.supportFragmentManager.findFragmentByTag("shareDialog") as GalleryShareDialog
         assertTrue(File((share.requireArguments().getSerializable("extra_params") as ShareDialogParam).sharePath!!).length() > 0)
+        // A target's result comes back to this activity, which hands it on to the share sheet.
+        val heard = mutableListOf<String>()
+        val listener = object : ShareCallback() {
+            override fun onShareResult(success: Boolean, platform: String, code: Int) { heard += platform }
+        }.also { it.register(activity) }
+        val targets = share.requireView().findViewById<RecyclerView>(R.id.rvShare)
+        (0 until targets.childCount).map { targets.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvShareName).text == "WhatsApp" }.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("whatsapp"), heard)
+        listener.unregister(activity)
         share.dismiss()
         // Delete asks first, then deletes on the server and removes the page.
         findMore(activity.window.decorView as ViewGroup)!!.performClick()

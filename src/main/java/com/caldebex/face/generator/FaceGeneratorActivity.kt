@@ -272,6 +272,8 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The share dialog's targets start from this activity: their results go on to the dialog.
+        supportFragmentManager.findFragmentByTag("shareDialog")?.onActivityResult(requestCode, resultCode, data)
         // This checks membership, not resultCode, so returning from the subscribe screen as VIP
         // clears the watermark.
         if (requestCode == REQUEST_CODE_SUBSCRIBE && MembershipManager.getInstance().isVip()) {
