@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,7 @@ import java.time.Duration;
  * The stand-in server runs on loopback and ApiConfig's base URL points at it; the device has Play services.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = "com.google.android.gms.common", shadows = PlayServicesPresent.class)
 public class AppStart {
     @BeforeClass
@@ -40,6 +43,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Frames come only as the clock moves: the splash's keep-on-screen condition asks for one after each.
+        ShadowChoreographer.setPaused(true);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         int screen = 0;
         for (int launch = 1; launch <= 2; launch++) {
