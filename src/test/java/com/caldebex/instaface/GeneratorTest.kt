@@ -28,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.caldebex.face.generator.FaceGeneratorActivity
 import com.caldebex.face.generator.FaceGeneratorResultFragment
 import com.caldebex.face.generator.FaceGeneratorViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.caldebex.face.styles.FaceStyleSelectActivity
 import com.caldebex.face.styles.FaceStylesAdapter
@@ -51,6 +52,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import com.caldebex.common.utils.ClickUtils
+import com.caldebex.user.mine.api.CreateCountHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,6 +92,10 @@ class GeneratorTest {
     fun clicksAllowed() {
         // The double-tap guard keeps the last click time across tests, while each test's clock starts anew.
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        // A count posted just before the last test's looper was reset stays pending and would swallow every later post.
+        val pending = LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
+        listOf(CreateCountHelper.aiCount, CreateCountHelper.adCount).forEach { pending.set(it, notSet) }
     }
 
     private val screens = mutableListOf<ActivityController<*>>()
