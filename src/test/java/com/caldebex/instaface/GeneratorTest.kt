@@ -126,7 +126,8 @@ class GeneratorTest {
     private fun login() {
         GaidManager.setGaid(UUID.randomUUID().toString())
         assertTrue(runBlocking { FreeTimesManager.getUserService().loginTourist() })
-        waitFor { FreeTimesManager.getRemainingTimes() == 3 && FreeTimesManager.getRewardAdTimes() == 2 }
+        // A count request of the previous test still in flight makes the login's own request a no-op: ask again.
+        waitFor { FreeTimesManager.refresh(); FreeTimesManager.getRemainingTimes() == 3 && FreeTimesManager.getRewardAdTimes() == 2 }
     }
 
     /** A front photo: a skin-coloured face on a blue background; or a picture of skin alone. */
