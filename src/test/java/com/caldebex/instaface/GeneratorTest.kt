@@ -126,8 +126,14 @@ class GeneratorTest {
     private fun login() {
         GaidManager.setGaid(UUID.randomUUID().toString())
         assertTrue(runBlocking { FreeTimesManager.getUserService().loginTourist() })
-        // A count request of the previous test still in flight makes the login's own request a no-op: ask again.
-        waitFor { FreeTimesManager.refresh(); FreeTimesManager.getRemainingTimes() == 3 && FreeTimesManager.getRewardAdTimes() == 2 }
+        // Count requests still in flight (for the previous test's user) would land after this user's: let them end, ask again.
+        waitFor { !countsFetching() }
+        FreeTimesManager.refresh()
+        waitFor { !countsFetching() && FreeTimesManager.getRemainingTimes() == 3 && FreeTimesManager.getRewardAdTimes() == 2 }
+    }
+
+    private fun countsFetching() = listOf("aiCountFetching", "adCountFetching").any {
+        CreateCountHelper::class.java.getDeclaredField(it).apply { isAccessible = true }.getBoolean(CreateCountHelper)
     }
 
     /** A front photo: a skin-coloured face on a blue background; or a picture of skin alone. */
@@ -224,6 +230,8 @@ class GeneratorTest {
         shadowOf(select).receiveResult(subscribe, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
         val offer = select.supportFragmentManager.findFragmentByTag(FaceStyleSelectActivity.TAG_REWARD_AD_DESC)!!
+        // A count request still in flight would land after the reward's count and hide it.
+        waitFor { !countsFetching() }
         offer.requireView().findViewById<View>(R.id.llOk).performClick()
         // The ad plays, reports the reward, the server credits one generation and generation goes on.
         var next: Intent? = null
