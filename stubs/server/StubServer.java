@@ -70,7 +70,7 @@ public class StubServer {
         int credits, adCredits;
         boolean newUser = true;
         /** Each device registration (uid, pushId, pushType, idfa, deviceId), the last one in force. */
-        final List<Map<String, String>> devices = new java.util.concurrent.CopyOnWriteArrayList<>();
+        final List<Map<String, String>> devices = new CopyOnWriteArrayList<>();
     }
 
     static class Task {
