@@ -63,6 +63,8 @@ class AlbumModel private constructor() {
 
     fun getCurrAlbumItemPhotos(currAlbumItemIndex: Int): List<Photo> = albumItems[currAlbumItemIndex].photos
 
+    /** One query at a time: each clears and refills the one shared album. */
+    @Synchronized
     private fun load(context: Context) {
         album.clear()
         val resolver = context.contentResolver

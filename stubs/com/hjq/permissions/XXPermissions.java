@@ -1,5 +1,6 @@
 // Stand-in for XXPermissions (com.hjq.permissions, JitPack only, not on Maven Central). request() asks Android for
-// the permissions not yet granted through a headless fragment added to the activity, then reports the granted ones
+// the permissions not yet granted through a headless framework fragment added to the activity (so the result goes to
+// that fragment alone, not to the activity's own onRequestPermissionsResult), then reports the granted ones
 // to onGranted and the denied ones to onDenied (doNotAskAgain when the system would no longer show the dialog for
 // one of them); when all are already granted it reports them at once. startPermissionActivity opens the app's
 // settings page for the result code given.
@@ -13,10 +14,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import android.app.Fragment;
+
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +53,11 @@ public final class XXPermissions {
             return;
         }
         Activity activity = findActivity(context);
-        if (!(activity instanceof FragmentActivity)) throw new IllegalArgumentException("The context must be a FragmentActivity");
+        if (activity == null) throw new IllegalArgumentException("The context must be an Activity");
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = new ArrayList<>(permissions);
         fragment.callback = callback;
-        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss();
+        activity.getFragmentManager().beginTransaction().add(fragment, RequestFragment.TAG).commitAllowingStateLoss();
     }
 
     public static boolean isGranted(Context context, String... permissions) {
@@ -108,7 +109,7 @@ public final class XXPermissions {
             for (String p : denied) {
                 if (activity != null && !ActivityCompat.shouldShowRequestPermissionRationale(activity, p)) doNotAskAgain = true;
             }
-            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (callback == null) return;
             if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
             if (!denied.isEmpty()) callback.onDenied(denied, doNotAskAgain);

@@ -6,6 +6,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -224,8 +225,7 @@ class AlbumTest {
         val launch = albumIntent.getSerializableExtra("launch_data") as AlbumLaunchParams
         val album = launchAlbum(albumIntent)
         // The system asks for the pictures; the user refuses: the permission view shows.
-        val asked = waitFor { shadowOf(album).lastRequestedPermission }
-        album.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+        answerPermissionRequest(album, granted = false)
         assertEquals(View.VISIBLE, album.findViewById<View>(R.id.rl_permissions_view).visibility)
         // "Allow" opens the settings page; the user grants there and comes back: the grid shows the device's picture.
         album.findViewById<View>(R.id.tv_permission).performClick()
@@ -255,6 +255,30 @@ class AlbumTest {
     }
 
     @Test
+    fun grantedAtTheAskTheAlbumListsEachPictureOnceAndOneBackLeavesIt() {
+        val paths = listOf("a.jpg", "b.jpg", "c.jpg").map { addToDevice(it, picture(800, 800)) }
+        val album = launchAlbum()
+        answerPermissionRequest(album, granted = true)
+        val adapter = waitFor { grid(album).adapter as PhotosAdapter? }
+        waitFor { adapter.dataList.filterNot { it.isCameraItem }.takeIf { it.size >= paths.size } }
+        // A second load started by the same grant would land a little later.
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(paths.sorted(), adapter.dataList.filterNot { it.isCameraItem }.map { it.path }.sorted())
+        album.onBackPressed()
+        assertTrue(album.isFinishing)
+    }
+
+    /** Answers the system's permission dialog, which the album's request opened, for all that it asks. */
+    private fun answerPermissionRequest(album: Activity, granted: Boolean) {
+        val asked = waitFor { shadowOf(album).nextStartedActivityForResult }.intent
+        val names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (granted) shadowOf(app).grantPermissions(*names)
+        val answers = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(album).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers))
+    }
+
+    @Test
     fun cameraCaptureRunsTheChecksAndOpensStyleSelect() {
         shadowOf(app).grantPermissions(*PERMISSIONS)
         addToDevice("other.jpg", picture(1000, 1000))
@@ -263,8 +287,8 @@ class AlbumTest {
         val camera = waitFor { shadowOf(album).nextStartedActivityForResult }
         assertEquals(FaceCameraActivity::class.java.name, camera.intent.component!!.className)
         shadowOf(album).clearNextStartedActivities()
-        // The lens sees a face; the shutter takes it.
-        ImageCapture.setScene(picture(768, 1024, RectF(170f, 250f, 600f, 770f)))
+        // The lens sees a face; the shutter takes it at a camera's size, over 1024 px.
+        ImageCapture.setScene(picture(1200, 1600, RectF(266f, 391f, 938f, 1203f)))
         val cameraActivity = Robolectric.buildActivity(FaceCameraActivity::class.java, camera.intent).setup().visible().get()
         // A while later (past the shutter's double-tap guard) the user presses the shutter.
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(30))
@@ -278,7 +302,7 @@ class AlbumTest {
         shadowOf(album).receiveResult(camera.intent, Activity.RESULT_OK, result)
         val params = styleSelectStartedBy(album)
         assertEquals(cropPath, params.path)
-        assertEquals(1024, BitmapFactory.decodeFile(params.originPath).height)
+        assertEquals(1600, BitmapFactory.decodeFile(params.originPath).height)
         assertTrue(File(params.originThumbPath!!).length() > 0)
     }
 

@@ -64,7 +64,7 @@ public class BitmapUtils {
     }
 
     public static Bitmap scaleBitmapToMax(Bitmap src, int max) {
-        return scaleBitmapToMax(src, max, true);
+        return scaleBitmapToMax(src, max, false);
     }
 
     /**
