@@ -1,6 +1,6 @@
 // Stand-in for the app's server (which cannot be had): a small HTTP server on loopback that does each endpoint's
-// work with in-memory state (users, tokens, credits, uploads, generation tasks, feedback) and the data file
-// stubs/server/data.json (config, styles, floors, banners, update info). start() returns its base URL, which
+// work with in-memory state (users, tokens, credits, uploads, generation tasks, feedback, analytics events) and the data file
+// stubs/server/data.json (survey, styles, floors, banners, update info). start() returns its base URL, which
 // ApiConfig's setting (system property "instaface.baseUrl") points the app at.
 package com.caldebex.stub.server;
 
@@ -58,6 +58,8 @@ public class StubServer {
     final Map<String, Task> tasks = new ConcurrentHashMap<>();
     final List<Map<String, String>> feedback = new ArrayList<>();
     final List<Map<String, String>> installs = new ArrayList<>();
+    /** The analytics events the app's analytics SDK posted (type, event, time, ids, properties), in order. */
+    final List<JsonObject> events = new CopyOnWriteArrayList<>();
     /** The uid of each reported share (task "instaface_share"), in order. */
     final List<String> shares = new CopyOnWriteArrayList<>();
     final Map<String, SkinJob> skinJobs = new ConcurrentHashMap<>();
@@ -130,6 +132,11 @@ public class StubServer {
         return new ArrayList<>(last.feedback);
     }
 
+    /** The analytics events the running server has received, oldest first. */
+    public static List<JsonObject> events() {
+        return new ArrayList<>(last.events);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start());
     }
@@ -147,9 +154,8 @@ public class StubServer {
             switch (p) {
                 case "/api/user/login/tourist": json(ex, touristLogin(form(ex).get("username"))); return;
                 case "/api/v1/credits/activity/public-key": json(ex, ok(Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()))); return;
-                case "/api/app/config": json(ex, ok(config())); return;
                 case "/api/app/update": json(ex, ok(data.get("update"))); return;
-                case "/api/instaface/ops/v1/survey/setting": json(ex, ok(data.get("survey"))); return;
+                case "/api/instaface/ops/v1/survey/setting": json(ex, ok(survey())); return;
                 case "/api/instaface/ops/v1/install": installs.add(stringMap(body(ex))); json(ex, ok("ok")); return;
                 case "/api/home/banners": json(ex, ok(banners())); return;
                 case "/api/home/floors": json(ex, ok(page(floors(), q))); return;
@@ -157,6 +163,7 @@ public class StubServer {
                 case "/api/face/styles": json(ex, ok(stylesFor(q.get("sex")))); return;
                 case "/api/feedback/upload/url": json(ex, ok(base + "/upload/feedback/" + UUID.randomUUID() + "_" + q.getOrDefault("fileName", "file"))); return;
                 case "/api/feedback": feedback.add(form(ex)); json(ex, ok("ok")); return;
+                case "/sa": events.add(body(ex)); json(ex, ok("ok")); return;
                 case "/api/image/skin/upload/url": json(ex, ok(uploadPath(q.getOrDefault("mimeType", "jpg")))); return;
                 case "/api/image/skin/task": json(ex, skinTask(body(ex))); return;
                 case "/api/image/skin/result": json(ex, skinResult(q.get("key"))); return;
@@ -268,9 +275,10 @@ public class StubServer {
 
     // ---------------------------------------------------------------------------------------------- content
 
-    JsonObject config() {
-        JsonObject o = data.getAsJsonObject("config").deepCopy();
-        o.addProperty("webUrl", base + o.get("webPath").getAsString());
+    /** The survey setting; an open survey's address is the web page at its path on this server. */
+    JsonObject survey() {
+        JsonObject o = data.getAsJsonObject("survey").deepCopy();
+        if (o.get("surveyOpen").getAsBoolean()) o.addProperty("surveyUrl", base + o.remove("surveyPath").getAsString());
         return o;
     }
 

@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.Utils;
  */
 public final class ApiConfig {
     public static final String PROPERTY = "instaface.baseUrl";
+    /** Where the analytics SDK sends its events, when set (a run points it at the stand-in server). */
+    public static final String ANALYTICS_PROPERTY = "instaface.analyticsUrl";
 
     private ApiConfig() {
     }
@@ -22,5 +24,11 @@ public final class ApiConfig {
                     .getString("base_url", "http://localhost:8080");
         }
         return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+
+    /** The analytics server address: the system property "instaface.analyticsUrl" when set, else the given one. */
+    public static String getAnalyticsUrl(String url) {
+        String property = System.getProperty(ANALYTICS_PROPERTY);
+        return property == null || property.isEmpty() ? url : property;
     }
 }

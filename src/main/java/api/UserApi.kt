@@ -2,13 +2,12 @@ package api
 
 import com.caldebex.common.api.pojo.BaseModel
 import com.caldebex.user.mine.api.entity.TouristInfo
-import freetimes.FreeTimesManager
 import membership.VipStatus
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-/** The session endpoints that MineApi lacks: the user's data, VIP state and the app's settings. */
+/** The session endpoints that MineApi lacks: the user's data and VIP state, and the install report. */
 interface UserApi {
     /** The user's own data; the token fields stay null. */
     @GET("/api/user/info")
@@ -16,9 +15,6 @@ interface UserApi {
 
     @GET("/api/user/vip/status")
     suspend fun getVipStatus(): BaseModel<VipStatus>
-
-    @GET("/api/app/config")
-    suspend fun getConfig(): BaseModel<FreeTimesManager.Config>
 
     /** Tells the server about a new install: deviceId, gaid, appInstanceId. */
     @POST("/api/instaface/ops/v1/install")

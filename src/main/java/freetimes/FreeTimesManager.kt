@@ -1,13 +1,13 @@
 package freetimes
 
-import api.UserApi
 import com.caldebex.user_api.UserService
-import network.ApiClient
 import services.UserServiceProvider
+import tourist.TouristRepo
 
 /**
  * The user's quota: remaining free generations and reward-ad generations (kept by the user
- * service from the server's counts), and the app settings the server sends (web page URL).
+ * service from the server's counts), and the app settings: the web page URL is the survey
+ * address that the user service stores from the server's survey setting.
  */
 object FreeTimesManager {
 
@@ -16,25 +16,13 @@ object FreeTimesManager {
         fun getWebUrl(): String = webUrl ?: ""
     }
 
-    @Volatile
-    private var current = Config()
-
     @JvmStatic
     fun getInstance(): FreeTimesManager = this
 
     @JvmStatic
     fun getUserService(): UserService = UserServiceProvider.getService()
 
-    fun getConfig(): Config = current
-
-    suspend fun fetchConfig() {
-        try {
-            val res = ApiClient.getInstance().create(UserApi::class.java).getConfig()
-            if (res.isSuccess && res.data != null) current = res.data
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
+    fun getConfig(): Config = Config(TouristRepo.surveyUrl())
 
     /** Remaining free generations. */
     fun getRemainingTimes(): Int = getUserService().getCreateCountRemaining()

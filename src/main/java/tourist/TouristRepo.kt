@@ -25,6 +25,8 @@ object TouristRepo {
         sp.put("survey_url", url)
     }
 
+    fun surveyUrl(): String = sp.getString("survey_url", "")
+
     /** Prefix of the login key ("tourist_" + uid). */
     fun prefix(): String = "tourist_"
 

@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.Gravity
 import androidx.multidex.MultiDex
 import network.ApiClient
+import api.ApiConfig
 import app.ads.AdMobManager
 import app.ads.AdSdkInitializer
 import app.launch.AppLaunchBase
@@ -427,7 +428,7 @@ class App : AppLaunchBase() {
 
     private fun initSensorsData() {
         val SA_SERVER_URL = "https://datasink.example/sa?project=production"
-        val sensorsOptions = SAConfigOptions(SA_SERVER_URL)
+        val sensorsOptions = SAConfigOptions(ApiConfig.getAnalyticsUrl(SA_SERVER_URL))
             // bit flags of the auto-tracked event types
             .setAutoTrackEventType(15)
             .enableTrackPush(true)

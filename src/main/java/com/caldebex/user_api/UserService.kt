@@ -2,7 +2,6 @@ package com.caldebex.user_api
 
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.blankj.utilcode.util.SPUtils
-import freetimes.FreeTimesManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -55,7 +54,6 @@ interface UserService : IProvider {
         refreshCreateCount()
     }
 
-    fun fetchConfig() {
-        GlobalScope.launch(Dispatchers.IO) { FreeTimesManager.fetchConfig() }
-    }
+    /** The app settings: the survey address that the web page screen opens. */
+    fun fetchConfig() = getSurveyUrlRemote()
 }

@@ -30,7 +30,8 @@ import java.time.Duration;
 /**
  * The README's start command (not part of the test run): launches the manifest's launcher activity with the real App,
  * follows the activities it starts, prints each screen's visible text and saves a PNG of it under target/screens.
- * The stand-in server runs on loopback and ApiConfig's base URL points at it; the device has Play services.
+ * The stand-in server runs on loopback; ApiConfig's base URL and analytics address point at it; the device has Play
+ * services. At the end it prints the analytics events the server received.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +39,9 @@ import java.time.Duration;
 public class AppStart {
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("instaface.baseUrl", StubServer.start());
+        String base = StubServer.start();
+        System.setProperty("instaface.baseUrl", base);
+        System.setProperty("instaface.analyticsUrl", base + "/sa?project=production");
     }
 
     @Test
@@ -72,6 +75,9 @@ public class AppStart {
                 }
             }
         }
+        Thread.sleep(1000); // the analytics SDK sends on its own thread
+        System.out.println("== analytics events the server holds");
+        for (com.google.gson.JsonObject event : StubServer.events()) System.out.println("  " + event);
     }
 
     private static void printText(View view) {

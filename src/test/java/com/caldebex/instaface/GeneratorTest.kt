@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.caldebex.face.styles.FaceStyleSelectActivity
 import com.caldebex.face.styles.FaceStylesAdapter
 import com.caldebex.stub.server.StubServer
+import com.caldebex.webview.webview.WebViewActivity
 import freetimes.FreeTimesManager
 import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
@@ -256,6 +257,22 @@ class GeneratorTest {
         waitFor { shownBitmap(activity)?.width == 400 }
         assertTrue(isGrey(shownBitmap(activity)!!.getPixel(200, 230)))
         waitFor { FreeTimesManager.getRemainingTimes() == 2 }
+    }
+
+    @Test
+    fun anImageToImageResultFitsItsCardAndTheSecondPortraitOfTheSessionOpensTheSurvey() {
+        login()
+        generate(styles("female").first { it.styleTitle == "Noir" })
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == WebViewActivity::class.java.name })
+        val activity = generate(styles("female").first { it.styleTitle == "Negative" })
+        assertTrue(shows(activity, activity.getString(R.string.face_generator_state_succeed)))
+        // The card takes the 400x500 picture's aspect inside the preview area.
+        waitFor { shownBitmap(activity)?.width == 400 }
+        val card = activity.findViewById<View>(R.id.previewCard).layoutParams
+        assertEquals(400f / 500f, card.width.toFloat() / card.height, 0.02f)
+        // The second success of the session opens the survey page that the login's survey setting gave.
+        val web = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == WebViewActivity::class.java.name }
+        assertEquals(System.getProperty(ApiConfig.PROPERTY) + "/web/survey.html", web.getStringExtra("extra_web_url"))
     }
 
     @Test

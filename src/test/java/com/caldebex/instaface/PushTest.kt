@@ -3,6 +3,7 @@ package com.caldebex.instaface
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.job.JobScheduler
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -27,9 +28,7 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.firebase.messaging.FirebaseMessaging
-import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.sun.net.httpserver.HttpServer
 import freetimes.FreeTimesManager
 import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
@@ -49,9 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pushtoken.PushTokenStore
 import tourist.TouristRepo
-import java.net.InetSocketAddress
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
@@ -71,6 +68,7 @@ class PushTest {
         fun startServer() {
             base = StubServer.start()
             System.setProperty(ApiConfig.PROPERTY, base)
+            System.setProperty(ApiConfig.ANALYTICS_PROPERTY, "$base/sa?project=production")
         }
 
         @JvmStatic
@@ -186,6 +184,7 @@ class PushTest {
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("push_register").get().single().state)
         waitFor { StubServer.devices(uid).size == before + 1 }
         assertEquals("fcm-android", StubServer.devices(uid).last()["pushType"])
+        assertEquals("fcm-token-1", StubServer.devices(uid).last()["pushId"])
         val topics = FirebaseMessaging::class.java.getDeclaredField("topics").apply { isAccessible = true }
         assertTrue((topics.get(FirebaseMessaging.getInstance()) as Set<*>).contains("global"))
     }
@@ -193,6 +192,10 @@ class PushTest {
     @Test
     fun firstRunReminderIsPostedInTheBackground() {
         startApp()
+        // WorkManager hands the reminders to the system's job scheduler, which runs them in its job service as declared.
+        val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
+        assertTrue(jobs.isNotEmpty())
+        jobs.forEach { assertEquals(Manifest.permission.BIND_JOB_SERVICE, app.packageManager.getServiceInfo(it.service, 0).permission) }
         reminderDelayPasses()
 
         waitFor { notifications().isNotEmpty() }
@@ -223,28 +226,15 @@ class PushTest {
 
     @Test
     fun homeSettingsClickSendsItsEventWithItsProperties() {
-        val received = CopyOnWriteArrayList<JSONObject>()
-        val sink = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        sink.createContext("/sa") { ex ->
-            received.add(JSONObject(String(ex.requestBody.readBytes())))
-            ex.sendResponseHeaders(200, -1)
-            ex.close()
-        }
-        sink.start()
-        try {
-            // The analytics SDK sends to a data sink on loopback instead of the app's placeholder address.
-            SensorsDataAPI.startWithConfigOptions(app, SAConfigOptions("http://127.0.0.1:${sink.address.port}/sa"))
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap, not a double tap
-            main.get().findViewById<View>(com.caldebex.face.R.id.ivSetting).performClick()
+        // The analytics setting points the app's analytics SDK at the stand-in server.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tap, not a double tap
+        main.get().findViewById<View>(com.caldebex.face.R.id.ivSetting).performClick()
 
-            val clicks = { received.filter { it.optString("event") == "fotor_instaface\$click_up\$index_btn" } }
-            waitFor { clicks().isNotEmpty() }
-            assertEquals("settings", clicks().single().getJSONObject("properties").getString("button_position"))
-            main.pause().stop().destroy()
-        } finally {
-            sink.stop(0)
-        }
+        val clicks = { StubServer.events().filter { it.get("event")?.asString == "fotor_instaface\$click_up\$index_btn" } }
+        waitFor { clicks().isNotEmpty() }
+        assertEquals("settings", clicks().single().getAsJsonObject("properties").get("button_position").asString)
+        main.pause().stop().destroy()
     }
 
     @Test

@@ -336,7 +336,7 @@ class SettingsTest {
         // The configured page, marked as opened inside the app; the server serves it.
         val url = FreeTimesManager.getConfig().getWebUrl() + "?evvezaDownload=false"
         assertEquals(url, engine.lastLoadedUrl)
-        assertTrue(URL(url).readText().contains("<title>Help</title>"))
+        assertTrue(URL(url).readText().contains("<title>Survey</title>"))
         // The engine's side (Robolectric's WebView loads nothing): the page loads, then two links inside it.
         val client = engine.webViewClient
         client.onPageStarted(view, url, null)

@@ -13,7 +13,7 @@ import tourist.TouristRepo
 import sign.TaskSigner
 import prefs.UserPrefs
 import network.ApiClient
-import device.DeviceIdUtils
+import pushtoken.PushTokenStore
 import gaid.GaidManager
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -142,12 +142,12 @@ class UserServiceImpl : UserService {
         if (getUid().isEmpty()) return  // 无用户信息，不处理
         val advertisingId = GaidManager.getGaid()
         val instanceID = SensorsDataAPI.sharedInstance().anonymousId
-        val deviceId = DeviceIdUtils.getDeviceId(Utils.getApp())
+        val pushToken = PushTokenStore.getToken(Utils.getApp())
         val mineApi = ApiClient.get().create(MineApi::class.java)
         mineApi.registerDevice(
             RegisterDeviceReq(
                 getUid(),
-                deviceId,
+                pushToken,
                 "fcm-android",
                 advertisingId,
                 instanceID
