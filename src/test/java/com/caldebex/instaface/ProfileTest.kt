@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import tourist.TouristRepo
 import java.net.HttpURLConnection
 import java.net.URL
@@ -218,6 +220,7 @@ class ProfileTest {
         StubServer.stop()
         view.findViewById<View>(R.id.tvRetry).performClick()
         waitFor { view.findViewById<View>(R.id.flError).visibility == View.VISIBLE }
+        assertFalse(view.findViewById<View>(R.id.tvEmpty).isShown)
         restartServer()
         login()
         generate(1)
@@ -226,5 +229,24 @@ class ProfileTest {
         waitFor { adapter.data.size == 7 }
         assertEquals(View.GONE, view.findViewById<View>(R.id.flError).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.llEmpty).visibility)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneTheGridFillsTheTabWithItsHeaderAboveTheEmptyState() {
+        val (main, mine) = openProfile()
+        val view = mine.requireView()
+        waitFor { view.findViewById<View>(R.id.llEmpty).visibility == View.VISIBLE }
+        main.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(411, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(891, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 411, 891)
+        }
+        // The grid takes the whole tab; its header row, with Subscribe, is on screen above the empty state alone.
+        assertEquals(view.height, grid(mine).height)
+        val subscribe = grid(mine).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvSubscribe)
+        val empty = view.findViewById<View>(R.id.tvEmpty)
+        assertTrue(subscribe.isShown && empty.isShown)
+        assertTrue(IntArray(2).also { subscribe.getLocationOnScreen(it) }[1] + subscribe.height <= IntArray(2).also { empty.getLocationOnScreen(it) }[1])
+        assertFalse(view.findViewById<View>(R.id.tvRetry).isShown)
     }
 }
