@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -214,6 +216,7 @@ class SubscribeTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun withoutTrialGroupAOnlyTheWeeklyAndAnnualPlansShow() {
         setTrialGroup("B")
         val guide = openGuide()
@@ -221,7 +224,16 @@ class SubscribeTest {
         idle(3)
         assertEquals(View.GONE, guide.findViewById<View>(R.id.llFreeTrailSwitch).visibility)
         assertTrue(guide.findViewById<View>(R.id.flYearSubscribe).isSelected)
-        guide.findViewById<View>(R.id.flMonthSubscribe).performClick()
+        // The user taps the weekly plan's box where it shows on the screen (a drawn frame ends the pager's scroll first).
+        guide.findViewById<ViewPager>(R.id.view_pager).computeScroll()
+        val week = guide.findViewById<View>(R.id.flMonthSubscribe)
+        val at = IntArray(2).also { week.getLocationInWindow(it) }
+        val (x, y) = at[0] + week.width / 2f to at[1] + week.height / 2f
+        val t = SystemClock.uptimeMillis()
+        guide.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        guide.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(week.isSelected)
         assertEquals(app.getString(R.string.subscribe_now), text(guide, R.id.btnSubscribe))
         assertEquals(app.getString(R.string.subscribe_act_price_month, "$6.99"), text(guide, R.id.tvWeekPrice2))
         BillingClient.setTestPurchasesSucceed(true)
