@@ -25,18 +25,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.camera.core.ImageCapture
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
 import com.caldebex.album_api.AlbumLaunchParams
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.biz_face_api.params.FaceStyleLaunchParams
 import com.caldebex.face.home.HomeFloorResAdapter
 import com.caldebex.face.styles.FaceStyleSelectActivity
 import com.caldebex.instaface.main.MainActivity
-import com.caldebex.stub.server.StubServer
 import com.huantansheng.easyphotos.AiAvatarAlbumActivity
 import com.huantansheng.easyphotos.FaceCameraActivity
 import com.huantansheng.easyphotos.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -44,7 +41,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,18 +58,8 @@ import java.io.FileOutputStream
 /** Jobs 1 and 2 of a portrait (album with face check, camera) and the face-check rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AlbumTest {
+class AlbumTest : ServerTest() {
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-
         val PERMISSIONS = arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
     }
 

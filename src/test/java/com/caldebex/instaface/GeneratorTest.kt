@@ -14,7 +14,6 @@ import android.widget.TextView
 import android.content.pm.PackageInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
 import api.FaceApi
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.biz_face_api.entity.TaskDetail
@@ -32,7 +31,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.caldebex.face.styles.FaceStyleSelectActivity
 import com.caldebex.face.styles.FaceStylesAdapter
-import com.caldebex.stub.server.StubServer
 import freetimes.FreeTimesManager
 import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
@@ -41,7 +39,6 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import share.ShareCallback
@@ -50,8 +47,8 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import com.caldebex.common.utils.ClickUtils
+import com.blankj.utilcode.util.SPUtils
 import com.caldebex.user.mine.api.CreateCountHelper
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,19 +69,7 @@ import javax.imageio.ImageIO
 /** Style select, generation and the result page (issue 6, jobs 3-5), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class GeneratorTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
-
+class GeneratorTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiClient.getInstance().create(FaceApi::class.java)
 
@@ -107,20 +92,15 @@ class GeneratorTest {
         screens.forEach { runCatching { it.pause().stop().destroy() } }
         // The quota counts are process-wide LiveData: a post still queued when the test's looper is reset
         // would block every later post, so let the last count requests land first.
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        ServerTest.waitFor { !countsFetching() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // A new install for the next test: its app start would refresh this user's stored session, and the answer,
+        // landing after the next user's login, would store this uid beside that token (the reward's sign is refused).
+        SPUtils.getInstance("tourist").clear()
+        SPUtils.getInstance("gaid").clear()
     }
 
-    private fun waitFor(seconds: Long = 90, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(seconds: Long = 90, condition: () -> Boolean) = ServerTest.waitFor(seconds, Duration.ofMillis(50), condition)
 
     /** A new tourist with the server's starting quota (3 generations, 2 reward ads). */
     private fun login() {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
 import com.caldebex.biz_face_api.params.FaceGeneratorLaunchParams
 import com.caldebex.instaface.main.MainActivity
 import com.caldebex.stub.server.StubServer
@@ -20,41 +19,23 @@ import com.blankj.utilcode.util.SPUtils
 import com.caldebex.common.utils.ClickUtils
 import gaid.GaidManager
 import org.junit.After
-import org.junit.AfterClass
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tourist.TouristRepo
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
 
 /** The profile tab: header, the gallery of the user's tasks with paging, and a tap into the result pager. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
+class ProfileTest : ServerTest() {
     companion object {
-        private lateinit var base: String
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            base = StubServer.start()
-            System.setProperty(ApiConfig.PROPERTY, base)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-
         /** A fresh server, on the given data file (else the default one). */
         fun restartServer(dataFile: String? = null) {
             StubServer.stop()
@@ -64,15 +45,6 @@ class ProfileTest {
             } finally {
                 System.clearProperty("stub.server.data")
             }
-        }
-
-        fun waitFor(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
-            while (!condition() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertTrue(condition())
         }
 
         /** Static state that outlives a test in this JVM: the click guard's clock and the tourist store's cache. */
@@ -86,19 +58,7 @@ class ProfileTest {
             newInstall()
             GaidManager.setGaid(UUID.randomUUID().toString())
             RuntimeEnvironment.getApplication().onCreate()
-            waitFor { !TouristRepo.touristInfo()?.accessToken.isNullOrEmpty() }
-        }
-
-        fun http(method: String, url: String, body: ByteArray? = null): String {
-            val c = URL(if (url.startsWith("http")) url else base + url).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            c.setRequestProperty("Authorization", "Bearer " + TouristRepo.touristInfo()!!.accessToken)
-            if (body != null) {
-                c.doOutput = true
-                c.setRequestProperty("Content-Type", "application/json")
-                c.outputStream.use { it.write(body) }
-            }
-            return c.inputStream.use { String(it.readBytes()) }
+            waitForLogin()
         }
 
         /** Each credit uploads a photo and generates all 7 styles on it: 7 tasks. */

@@ -14,7 +14,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import api.ApiConfig
 import app.ads.AdMobManager
 import com.blankj.utilcode.util.SPUtils
 import com.caldebex.ads.reward.TpRewardAdManager
@@ -34,12 +33,10 @@ import freetimes.FreeTimesManager
 import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,22 +59,7 @@ import java.util.concurrent.TimeUnit
  * (delayed work once reminderDelayPasses makes it due).
  */
 @RunWith(RobolectricTestRunner::class)
-class PushTest {
-    companion object {
-        private lateinit var base: String
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            base = StubServer.start()
-            System.setProperty(ApiConfig.PROPERTY, base)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
-
+class PushTest : ServerTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -96,15 +78,6 @@ class PushTest {
         val config = Configuration.Builder().setExecutor(sync).setTaskExecutor(sync).setDefaultProcessName(app.packageName).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(sync), true))
         app.onCreate()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 
     /**

@@ -20,13 +20,11 @@ import com.caldebex.instaface.ProfileTest.Companion.generate
 import com.caldebex.instaface.ProfileTest.Companion.header
 import com.caldebex.instaface.ProfileTest.Companion.launch
 import com.caldebex.instaface.ProfileTest.Companion.grid
-import com.caldebex.instaface.ProfileTest.Companion.http
 import com.caldebex.instaface.ProfileTest.Companion.layout
 import com.caldebex.instaface.ProfileTest.Companion.login
 import com.caldebex.instaface.ProfileTest.Companion.openProfile
 import com.caldebex.instaface.ProfileTest.Companion.restartServer
 import com.caldebex.instaface.ProfileTest.Companion.taskCount
-import com.caldebex.instaface.ProfileTest.Companion.waitFor
 import com.caldebex.instaface.main.MainActivity
 import com.caldebex.setting.SettingActivity
 import com.caldebex.setting.SettingItem
@@ -41,13 +39,11 @@ import app.launch.LinkOpener
 import freetimes.FreeTimesManager
 import membership.MembershipManager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,16 +67,7 @@ import java.awt.image.BufferedImage
 /** Settings, feedback, the app-update sheet and the web page screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.google.android.gms.common"], shadows = [PlayServicesPresent::class])
-class SettingsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = ProfileTest.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
+class SettingsTest : ServerTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
 import com.caldebex.biz_face_api.params.AllFloorStyleLaunchParams
 import com.caldebex.face.dialog.GalleryShareDialog
 import com.caldebex.face.dialog.ShareDialogParam
@@ -31,14 +30,12 @@ import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
 import lifecycle.ActivityTracker
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,19 +50,7 @@ import java.io.File
 
 /** Unlocking a style by sharing, the result page's share sheet, and WeChat's callback. */
 @RunWith(RobolectricTestRunner::class)
-class ShareTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
-
+class ShareTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private val results = mutableListOf<Pair<Boolean, String>>()
@@ -97,15 +82,6 @@ class ShareTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().also { it.packageName = packageName })
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
 
     private fun itemViews(list: RecyclerView): List<View> {
         idle()

@@ -2,17 +2,13 @@ package com.caldebex.instaface
 
 import android.content.Intent
 import android.os.Looper
-import api.ApiConfig
 import com.caldebex.instaface.guide.FeedGuideTestBActivity
 import com.caldebex.instaface.main.MainActivity
-import com.caldebex.stub.server.StubServer
 import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,32 +22,11 @@ import java.time.Duration
 /** The app's start: splash, the guide on a first launch, the main screen after it, and the tourist login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.google.android.gms.common"], shadows = [PlayServicesPresent::class])
-class StartTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
-
+class StartTest : ServerTest() {
     private fun launchSplash(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         return shadowOf(splash).nextStartedActivity
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 
     @Test
@@ -71,7 +46,7 @@ class StartTest {
         waitFor { !GaidManager.getGaid().isNullOrEmpty() }
         // The next start finds it and logs in.
         RuntimeEnvironment.getApplication().onCreate()
-        waitFor { !TouristRepo.touristInfo()?.accessToken.isNullOrEmpty() }
+        waitForLogin()
         // A later call carries the stored token: the server accepts it.
         assertTrue(runBlocking { TouristRepo.refreshUserInfo() })
     }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
-import api.ApiConfig
 import app.config.LegalLinks
 import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.SPUtils
@@ -22,18 +21,15 @@ import com.caldebex.evveza.paid.subscribe.SubscribeManager
 import com.caldebex.instaface.guide.FeedGuideTestBActivity
 import com.caldebex.instaface.guide.SubscribeActivity
 import com.caldebex.instaface.main.MainActivity
-import com.caldebex.stub.server.StubServer
 import experiment.ExperimentManager
 import membership.MembershipManager
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,20 +45,10 @@ import java.time.Duration
 /** Guide, paywall and the subscribe screen, with the billing stand-in answering unpaid unless a test switches it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.google.android.gms.common"], shadows = [PlayServicesPresent::class])
-class SubscribeTest {
+class SubscribeTest : ServerTest() {
     companion object {
         private const val ANNUAL = "instaface.subscribe.pro.annualplan"
         private const val WEEK_TRIAL = "instaface.subscribe.pro.weekplan.trial"
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
