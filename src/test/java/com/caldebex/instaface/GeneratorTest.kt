@@ -48,7 +48,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import com.caldebex.common.utils.ClickUtils
-import com.blankj.utilcode.util.SPUtils
 import com.caldebex.user.mine.api.CreateCountHelper
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,10 +93,8 @@ class GeneratorTest : ServerTest() {
         // would block every later post, so let the last count requests land first.
         ServerTest.waitFor { !countsFetching() }
         shadowOf(Looper.getMainLooper()).idle()
-        // A new install for the next test: its app start would refresh this user's stored session, and the answer,
-        // landing after the next user's login, would store this uid beside that token (the reward's sign is refused).
-        SPUtils.getInstance("tourist").clear()
-        SPUtils.getInstance("gaid").clear()
+        // Else the next start's refresh of this session, landing after the next login, stores this uid beside its token.
+        endInstall()
     }
 
     private fun waitFor(seconds: Long = 90, condition: () -> Boolean) = ServerTest.waitFor(seconds, Duration.ofMillis(50), condition)

@@ -80,10 +80,11 @@ class ProfileTest : ServerTest() {
         fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
                 (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).also { launched.add(it) }.setup().get()
 
-        /** Ends the test's screens, so that none of them draws into the next test. */
+        /** Ends the test's screens, so that none of them draws into the next test, and its install. */
         fun closeAll() {
             launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
             launched.clear()
+            endInstall()
         }
 
         /** The header row of the profile's grid, laid out. */

@@ -2,6 +2,7 @@ package com.caldebex.instaface
 
 import android.os.Looper
 import api.ApiConfig
+import com.blankj.utilcode.util.SPUtils
 import com.caldebex.stub.server.StubServer
 import com.google.gson.JsonParser
 import org.junit.AfterClass
@@ -51,6 +52,15 @@ abstract class ServerTest {
             waitFor { !TouristRepo.touristInfo()?.accessToken.isNullOrEmpty() }
             val uid = JsonParser.parseString(http("GET", "/api/user/info")).asJsonObject["data"].asJsonObject["uid"].asString
             waitFor { StubServer.devices(uid).isNotEmpty() }
+        }
+
+        /**
+         * Ends the test's install: the next test's app start would otherwise act on its stored session and device id
+         * (log in, or refresh the session) beside that test's own login, and the two mix uid, token and registration.
+         */
+        fun endInstall() {
+            SPUtils.getInstance("tourist").clear()
+            SPUtils.getInstance("gaid").clear()
         }
 
         /** A request to the server with the stored token. */

@@ -313,6 +313,8 @@ class SettingsTest : ServerTest() {
     @Config(shadows = [HistoryKeepingWebView::class])
     fun theWebPageLoadsWalksBackThroughItsHistoryAndShowsTheErrorPage() {
         login()
+        // The next start, with the session stored, fetches the app's settings.
+        RuntimeEnvironment.getApplication().onCreate()
         waitFor { FreeTimesManager.getConfig().getWebUrl().isNotEmpty() }
         val main = launch(MainActivity::class.java)
         shadowOf(main).clearNextStartedActivities()
