@@ -136,15 +136,12 @@ class PushTest : ServerTest() {
     @Test
     fun newTokenIsStoredAndTheWorkerRegistersTheDeviceAndSubscribesToTheTopic() {
         GaidManager.setGaid(AdvertisingIdClient.getAdvertisingIdInfo(app).id)
+        // Without a stored session the start logs in too; each login registers the device: wait until they are in.
+        val before = if (TouristRepo.touristInfo()?.accessToken.isNullOrEmpty()) 2 else 1
         startApp()
         assertTrue(runBlocking { FreeTimesManager.getUserService().loginTourist() })
         val uid = TouristRepo.touristInfo()!!.uid
-        // The logins (this one and any from the start) register the device too: wait until they are in.
-        var before: Int
-        do {
-            before = StubServer.devices(uid).size
-            Thread.sleep(1000)
-        } while (StubServer.devices(uid).size != before)
+        waitFor { StubServer.devices(uid).size == before }
 
         // A working (validated) network, which the registration waits for.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
