@@ -14,7 +14,6 @@ import android.widget.TextView
 import android.content.pm.PackageInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
 import api.FaceApi
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.biz_face_api.entity.TaskDetail
@@ -32,7 +31,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.caldebex.face.styles.FaceStyleSelectActivity
 import com.caldebex.face.styles.FaceStylesAdapter
-import com.caldebex.stub.server.StubServer
 import com.caldebex.webview.webview.WebViewActivity
 import freetimes.FreeTimesManager
 import gaid.GaidManager
@@ -42,7 +40,6 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import share.ShareCallback
@@ -51,7 +48,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import com.caldebex.common.utils.ClickUtils
 import com.caldebex.user.mine.api.CreateCountHelper
 import org.junit.Test
@@ -73,19 +69,7 @@ import javax.imageio.ImageIO
 /** Style select, generation and the result page (issue 6, jobs 3-5), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class GeneratorTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
-
+class GeneratorTest : ServerTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val api get() = ApiClient.getInstance().create(FaceApi::class.java)
 
@@ -108,20 +92,13 @@ class GeneratorTest {
         screens.forEach { runCatching { it.pause().stop().destroy() } }
         // The quota counts are process-wide LiveData: a post still queued when the test's looper is reset
         // would block every later post, so let the last count requests land first.
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        ServerTest.waitFor { !countsFetching() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // Else the next start's refresh of this session, landing after the next login, stores this uid beside its token.
+        endInstall()
     }
 
-    private fun waitFor(seconds: Long = 90, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(seconds: Long = 90, condition: () -> Boolean) = ServerTest.waitFor(seconds, Duration.ofMillis(50), condition)
 
     /** A new tourist with the server's starting quota (3 generations, 2 reward ads). */
     private fun login() {
@@ -272,7 +249,7 @@ class GeneratorTest {
         assertEquals(400f / 500f, card.width.toFloat() / card.height, 0.02f)
         // The second success of the session opens the survey page that the login's survey setting gave.
         val web = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == WebViewActivity::class.java.name }
-        assertEquals(System.getProperty(ApiConfig.PROPERTY) + "/web/survey.html", web.getStringExtra("extra_web_url"))
+        assertEquals("$base/web/survey.html", web.getStringExtra("extra_web_url"))
     }
 
     @Test

@@ -15,7 +15,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import api.ApiConfig
 import app.ads.AdMobManager
 import com.blankj.utilcode.util.SPUtils
 import com.caldebex.ads.reward.TpRewardAdManager
@@ -33,12 +32,10 @@ import freetimes.FreeTimesManager
 import gaid.GaidManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,23 +56,7 @@ import java.util.concurrent.TimeUnit
  * (delayed work once reminderDelayPasses makes it due).
  */
 @RunWith(RobolectricTestRunner::class)
-class PushTest {
-    companion object {
-        private lateinit var base: String
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            base = StubServer.start()
-            System.setProperty(ApiConfig.PROPERTY, base)
-            System.setProperty(ApiConfig.ANALYTICS_PROPERTY, "$base/sa?project=production")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = StubServer.stop()
-    }
-
+class PushTest : ServerTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -94,15 +75,6 @@ class PushTest {
         val config = Configuration.Builder().setExecutor(sync).setTaskExecutor(sync).setDefaultProcessName(app.packageName).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(sync), true))
         app.onCreate()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
     }
 
     /**
@@ -161,15 +133,12 @@ class PushTest {
     @Test
     fun newTokenIsStoredAndTheWorkerRegistersTheDeviceAndSubscribesToTheTopic() {
         GaidManager.setGaid(AdvertisingIdClient.getAdvertisingIdInfo(app).id)
+        // Without a stored session the start logs in too; each login registers the device: wait until they are in.
+        val before = if (TouristRepo.touristInfo()?.accessToken.isNullOrEmpty()) 2 else 1
         startApp()
         assertTrue(runBlocking { FreeTimesManager.getUserService().loginTourist() })
         val uid = TouristRepo.touristInfo()!!.uid
-        // The logins (this one and any from the start) register the device too: wait until they are in.
-        var before: Int
-        do {
-            before = StubServer.devices(uid).size
-            Thread.sleep(1000)
-        } while (StubServer.devices(uid).size != before)
+        waitFor { StubServer.devices(uid).size == before }
 
         // A working (validated) network, which the registration waits for.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
