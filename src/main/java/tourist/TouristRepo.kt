@@ -32,13 +32,14 @@ object TouristRepo {
 
     /**
      * Updates the stored names from the server. False only when the server refused the token,
-     * so the caller logs in again.
+     * so the caller logs in again. A login that stored another session meanwhile is kept.
      */
     suspend fun refreshUserInfo(): Boolean {
         return try {
+            val asked = touristInfo()?.accessToken
             val res = ApiClient.getInstance().create(UserApi::class.java).getUserInfo()
             val old = touristInfo()
-            if (res.isSuccess && old != null) {
+            if (res.isSuccess && old != null && old.accessToken == asked) {
                 saveTouristInfo(old.copy(uid = res.data.uid ?: old.uid, nickName = res.data.nickName,
                     headerUrl = res.data.headerUrl))
             }
