@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiConfig
 import com.blankj.utilcode.util.SPUtils
 import com.caldebex.album_api.AlbumLaunchParams
 import com.caldebex.biz_face_api.entity.HomeFloor
@@ -17,7 +16,6 @@ import com.caldebex.face.home.HomeAdapter
 import com.caldebex.face.home.detail.AllFloorResAdapter
 import com.caldebex.face.home.detail.AllFloorStyleActivity
 import com.caldebex.instaface.main.MainActivity
-import com.caldebex.stub.server.StubServer
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -47,24 +45,18 @@ class HomeTest {
         // SPUtils keeps its instances (and their stored values) from one test to the next.
         SPUtils.getInstance("feature_switch").clear()
         SPUtils.getInstance("face_settings").clear()
-        System.setProperty(ApiConfig.PROPERTY, StubServer.start())
+        ServerTest.startServer()
     }
 
     @After
-    fun stopServer() = StubServer.stop()
+    fun stopServer() = ServerTest.stopServer()
 
     private fun data() = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
 
     /** A fresh stand-in server on other data. */
     private fun restartServer(data: JsonObject) {
-        StubServer.stop()
         val file = File.createTempFile("home", ".json").apply { writeText(data.toString()); deleteOnExit() }
-        System.setProperty("stub.server.data", file.path)
-        try {
-            System.setProperty(ApiConfig.PROPERTY, StubServer.start())
-        } finally {
-            System.clearProperty("stub.server.data")
-        }
+        ServerTest.restartServer(file.path)
     }
 
     private fun waitFor(condition: () -> Boolean) {

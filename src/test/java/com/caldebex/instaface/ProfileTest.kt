@@ -38,17 +38,6 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : ServerTest() {
     companion object {
-        /** A fresh server, on the given data file (else the default one). */
-        fun restartServer(dataFile: String? = null) {
-            StubServer.stop()
-            if (dataFile != null) System.setProperty("stub.server.data", dataFile)
-            try {
-                startServer()
-            } finally {
-                System.clearProperty("stub.server.data")
-            }
-        }
-
         /** Static state that outlives a test in this JVM: the click guard's clock and the tourist store's cache. */
         fun newInstall() {
             ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -10_000L)

@@ -32,6 +32,17 @@ abstract class ServerTest {
         @AfterClass
         fun stopServer() = StubServer.stop()
 
+        /** A fresh server, on the given data file (else the default one). */
+        fun restartServer(dataFile: String? = null) {
+            StubServer.stop()
+            if (dataFile != null) System.setProperty("stub.server.data", dataFile)
+            try {
+                startServer()
+            } finally {
+                System.clearProperty("stub.server.data")
+            }
+        }
+
         /**
          * Runs the main looper (its clock moved by [step] a turn) until the condition holds, waiting in real time for
          * the server's and the app's threads; fails after [seconds].

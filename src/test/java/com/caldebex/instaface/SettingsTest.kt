@@ -23,7 +23,7 @@ import com.caldebex.instaface.ProfileTest.Companion.grid
 import com.caldebex.instaface.ProfileTest.Companion.layout
 import com.caldebex.instaface.ProfileTest.Companion.login
 import com.caldebex.instaface.ProfileTest.Companion.openProfile
-import com.caldebex.instaface.ProfileTest.Companion.restartServer
+import com.caldebex.instaface.ServerTest.Companion.restartServer
 import com.caldebex.instaface.ProfileTest.Companion.taskCount
 import com.caldebex.instaface.main.MainActivity
 import com.caldebex.setting.SettingActivity
