@@ -75,6 +75,7 @@ class AlbumItemsAdapter(
 
     fun clearAd() {
         AlbumSettings.albumItemsAdView = null
+        selectedPosition -= dataList.filterIndexed { i, it -> i < selectedPosition && it !is AlbumItem }.size
         dataList.removeAll { it !is AlbumItem }
         notifyDataSetChanged()
     }
