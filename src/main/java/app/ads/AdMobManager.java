@@ -31,6 +31,7 @@ public class AdMobManager {
 
     private Context context;
     private RewardedAd rewardedAd;
+    private FullScreenContentCallback rewardedContentCallback;
 
     private boolean initialized;
     private InterstitialAd interstitialAd;
@@ -47,7 +48,7 @@ public class AdMobManager {
     }
 
     public AdMobManager() {
-        new FullScreenContentCallback() {
+        rewardedContentCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
@@ -164,6 +165,7 @@ public class AdMobManager {
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                 super.onAdLoaded(rewardedAd);
                 // Keeping the ad lets the next load call return it without a new request.
+                rewardedAd.setFullScreenContentCallback(rewardedContentCallback);
                 AdMobManager.this.rewardedAd = rewardedAd;
                 LogUtils.i("The RewardedAd onAdLoaded.");
                 if (callback != null) {
