@@ -75,15 +75,19 @@ public class FileUploader {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 // Only status 200 counts as success. Any other code, including other 2xx codes,
                 // becomes an ApiException carrying the code as a string and the response message.
-                if (response.code() == 200) {
-                    if (callback != null) {
-                        callback.onSuccess();
+                try {
+                    if (response.code() == 200) {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    } else {
+                        LogUtils.i("upload failed ! code = " + response.code(), "response message: " + response.message());
+                        if (callback != null) {
+                            callback.onFailure(new ApiException(response.code() + "", response.message()));
+                        }
                     }
-                } else {
-                    LogUtils.i("upload failed ! code = " + response.code(), "response message: " + response.message());
-                    if (callback != null) {
-                        callback.onFailure(new ApiException(response.code() + "", response.message()));
-                    }
+                } finally {
+                    response.close();
                 }
             }
         });
