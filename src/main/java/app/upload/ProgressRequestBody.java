@@ -45,6 +45,7 @@ public class ProgressRequestBody extends RequestBody {
         // The length is read at each write. If it is -1 (unknown), the check bytesWritten < -1
         // never holds, so no progress is reported.
         totalBytes = contentLength();
+        bytesWritten = 0;
         ForwardingSink countingSink = new ForwardingSink(sink) {
             @Override
             public void write(Buffer source, long byteCount) throws IOException {
