@@ -70,6 +70,11 @@ abstract class BaseMvvmFragment<VB : ViewBinding, T : BaseViewModel> : Fragment(
         progressDialog = null
     }
 
+    override fun onDestroyView() {
+        dismissProgressDialog()
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs after onViewCreated, so viewModel already exists for initDefaultObserver. This
