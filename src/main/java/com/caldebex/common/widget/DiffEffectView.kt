@@ -22,10 +22,10 @@ import kotlin.math.roundToInt
  * 滑动显示效果
  *
  */
-class DiffEffectView constructor(
+class DiffEffectView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet?,
-    defStyleAttr: Int
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
     var onEffectLoadListener: OnEffectLoadListener? = null
