@@ -165,6 +165,9 @@ class DiffEffectView2 @JvmOverloads constructor(
      */
     fun loadEffect(tag: String?, afterUrl: String?, beforeUrl: String?, fade: Boolean = true) {
         setTag(tag)
+        afterImage = null
+        beforeImage = null
+        postInvalidate()
         // Posted so a pending measure pass can run before previewWidth and previewHeight are read.
         post {
             Glide.with(this).asBitmap().load(afterUrl)
