@@ -661,6 +661,7 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
                 while (true) {
                     int temp = (int) (height * ratio);
                     if (temp <= width) {
+                        width = temp;
                         break;
                     }
 
@@ -670,6 +671,7 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
                 while (true) {
                     int temp = (int) (width / ratio);
                     if (temp <= height) {
+                        height = temp;
                         break;
                     }
 
@@ -728,8 +730,8 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
 
         if (cropAnimator.isRunning()) {
             cropAnimator.cancel();
-            cropAnimator.removeUpdateListener(updateListener);
         }
+        cropAnimator.removeAllUpdateListeners();
         cropAnimator.addUpdateListener(updateListener);
         cropAnimator.start();
     }
