@@ -17,6 +17,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * EditText that loads its typeface from a font path in the fotorEditText_typeface attribute.
  */
 public class FotorEditText extends AppCompatEditText {
+  public FotorEditText(Context context, AttributeSet attrs) {
+    this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
+  }
+
   public FotorEditText(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
 
