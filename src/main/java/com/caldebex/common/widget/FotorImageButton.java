@@ -17,6 +17,10 @@ public class FotorImageButton extends ImageButton {
 	protected ColorStateList tintColorStateList;
 	protected boolean isUseSrcInTintMode;
 
+	public FotorImageButton(Context context, AttributeSet attrs) {
+		this(context, attrs, android.R.attr.imageButtonStyle);
+	}
+
 	public FotorImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 
