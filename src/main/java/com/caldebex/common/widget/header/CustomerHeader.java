@@ -40,6 +40,10 @@ public class CustomerHeader extends SimpleComponent {
     protected int bottomPadding = 20;
     protected int maxContentHeight = 0;
 
+    public CustomerHeader(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public CustomerHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mSpinnerStyle = SpinnerStyle.Translate;
