@@ -18,6 +18,10 @@ public class LinearListView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    public LinearListView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public void setAdapter(LinearAdapter adapter) {
     }
 
