@@ -100,7 +100,6 @@ class UnlockStyleShareActivity : BaseActivity<DialogUnlockStyleShareBinding, Bas
             }
             llShareCopy.setOnClickListener {
                 copyToClipboard(baseContext, tvShareTag.text.toString())
-                ToastUtils.showShort(R.string.copy_text_success)
                 AnalyticsEvents.trackShareUnlockClick(
                     shareParam?.styleName,
                     shareParam?.launchFrom,
