@@ -241,7 +241,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                 lp.width = mBinding.cvPreview.measuredWidth
             } else {
                 lp.height = mBinding.cvPreview.measuredHeight
-                lp.width = (mBinding.ivPreview.measuredHeight * aspect1).toInt()
+                lp.width = (mBinding.cvPreview.measuredHeight * aspect1).toInt()
             }
             previewCard.layoutParams = lp
         }
