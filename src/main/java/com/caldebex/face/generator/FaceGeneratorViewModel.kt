@@ -222,6 +222,8 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
                     }
                 }
 
+                taskId = ""
+                uploadKey = ""
                 taskDetailData.postValue(data)
                 loading2.postValue(false)
                 progressState.postValue(2)
@@ -404,15 +406,16 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
             .get()
             .build()
 
-        val response = ApiClient.getInstance().publicHttp.newCall(request).execute()
-        if (!response.isSuccessful || response.body() == null) {
-            LogUtils.i(
-                "response ",
-                "response.isSuccessful() ${response.isSuccessful} " + "response.code() = ${response.code()}"
-            )
-            throw ApiException("下载失败")
+        return ApiClient.getInstance().publicHttp.newCall(request).execute().use { response ->
+            if (!response.isSuccessful || response.body() == null) {
+                LogUtils.i(
+                    "response ",
+                    "response.isSuccessful() ${response.isSuccessful} " + "response.code() = ${response.code()}"
+                )
+                throw ApiException("下载失败")
+            }
+            BitmapFactory.decodeStream(response.body()!!.byteStream())
         }
-        return BitmapFactory.decodeStream(response.body()!!.byteStream())
     }
 
     private fun startProgressTimer() {
