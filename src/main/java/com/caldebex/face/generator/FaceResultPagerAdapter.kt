@@ -37,17 +37,18 @@ class FaceResultPagerAdapter(
             LOG_TAG,
             "getFragment() called with: position = $position"
         )
-        return fragmentCache[toCacheSlot(position)]
+        val taskId = dataList.getOrNull(position)?.taskId
+        return fragmentCache[toCacheSlot(position)]?.takeIf { it.getTaskDetail()?.taskId == taskId }
     }
 
     override fun getItemId(position: Int): Long {
         val taskDetail = dataList[position]
-        // A null detail or a null taskId gives item id 0.
-        return (taskDetail?.taskId?.hashCode() ?: 0).toLong()
+        // A null detail or a null taskId gives an id outside the Int range, unique per position.
+        return taskDetail?.taskId?.hashCode()?.toLong() ?: (Int.MAX_VALUE.toLong() + 1 + position)
     }
 
     override fun containsItem(itemId: Long): Boolean {
-        return dataList.any { (it?.taskId?.hashCode() ?: 0).toLong() == itemId }
+        return dataList.indices.any { getItemId(it) == itemId }
     }
 
     override fun getItemCount(): Int {
@@ -58,19 +59,10 @@ class FaceResultPagerAdapter(
         LogUtils.i(LOG_TAG, "createFragment() called with: position = $position")
         val taskDetail = dataList[position]
         val cachePosition = toCacheSlot(position)
-        // A slot may still hold the fragment of another position. That fragment is reused and only
-        // gets the new detail when the taskIds differ.
-        var fragment = fragmentCache[cachePosition]
-        if (fragment == null) {
-            fragment = FaceGeneratorResultFragment.newInstance(launchParams, taskDetail)
-        } else {
-            val cachedDetail = fragment.getTaskDetail()
-            if (cachedDetail?.taskId != taskDetail?.taskId) {
-                fragment.updateTaskDetail(taskDetail)
-            }
-        }
+        // Every call builds a new fragment; the slot keeps the latest one for getFragment.
+        val fragment = FaceGeneratorResultFragment.newInstance(launchParams, taskDetail)
         fragmentCache[cachePosition] = fragment
-        // The callback is set on every call, for both new and reused fragments.
+        // The callback is set on every call.
         fragment.setStateCallback(faceResultActivity)
         return fragment
     }
