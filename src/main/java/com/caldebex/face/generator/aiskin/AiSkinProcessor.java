@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import api.ApiConfig;
 import beauty.BeautyResult;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -49,13 +50,20 @@ public class AiSkinProcessor {
     }
 
     /**
-     * Each pass re-decodes the file and overwrites it at quality 90. The loop exits only once the
-     * file is below 7397376 bytes.
+     * Each pass re-decodes the file and overwrites it at a quality 10 lower than the last, from 80
+     * down to 0. The loop exits once the file is below 7397376 bytes or after the pass at quality 0.
      */
     private File compressUntilUnderLimit(Bitmap.CompressFormat format, File file) throws FileNotFoundException {
-        while (isFileTooLarge(file)) {//如果图片超过上限 则重新压缩
+        int quality = 90;
+        while (isFileTooLarge(file) && quality > 0) {//如果图片超过上限 则重新压缩
+            quality -= 10;
             Bitmap compressBitmap = BitmapUtils2.decodeBitmap(file.getAbsolutePath());
-            compressBitmap.compress(format, 90, new FileOutputStream(file));
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+                compressBitmap.compress(format, quality, out);
+            } finally {
+                CloseUtils.closeIO(out);
+            }
         }
         return file;
     }
@@ -224,10 +232,13 @@ public class AiSkinProcessor {
         // Resends up to four times while the response is unsuccessful. An exception from execute
         // aborts at once without a retry.
         int retry = 0;
-        Response response;
+        Response response = null;
         boolean isSuccess;
         do {
             try {
+                if (response != null) {
+                    response.close();
+                }
                 response = httpClient.newCall(request).execute();
                 isSuccess = response.isSuccessful();
             } catch (Exception e) {
@@ -241,6 +252,7 @@ public class AiSkinProcessor {
             }
             throw new Exception("post super resolution task failed");
         }
+        response.close();
     }
 
     /**
@@ -251,6 +263,7 @@ public class AiSkinProcessor {
         try {
             Response response = httpClient.newCall(request).execute();
             if (!response.isSuccessful() || response.body() == null) {
+                response.close();
                 //网络错误
                 return "net_error";
             }
@@ -324,7 +337,12 @@ public class AiSkinProcessor {
         if ("png".equalsIgnoreCase(format)) {
             compressFormat = Bitmap.CompressFormat.PNG;
         }
-        scaleBitmap.compress(compressFormat, 90, new FileOutputStream(copyFile));
+        FileOutputStream out = new FileOutputStream(copyFile);
+        try {
+            scaleBitmap.compress(compressFormat, 90, out);
+        } finally {
+            out.close();
+        }
 
         copyFile = compressUntilUnderLimit(compressFormat, copyFile);
 
@@ -362,14 +380,10 @@ public class AiSkinProcessor {
         try {
             //上传文件，失败时重试
             Response response = httpClient.newCall(request).execute();
+            response.close();
             if (!response.isSuccessful()) {
-                if (upload > 3) {
-                    throw new Exception("upload super resolution file failed! " +
-                            "error code : " + response.code() + " message: " + response.message());
-                } else {
-                    upload++;
-                    return uploadFile(suffix, inputFile, signResp, upload);
-                }
+                throw new Exception("upload super resolution file failed! " +
+                        "error code : " + response.code() + " message: " + response.message());
             }
         } catch (Exception e) {
             e.printStackTrace();
