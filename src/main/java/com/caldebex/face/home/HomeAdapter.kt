@@ -112,6 +112,8 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
                 val loadingView = helper.getView<LottieAnimationView>(R.id.loadingLottie)
                 // A null ad also takes the else branch and loads a null URL.
                 if (floorAd?.lottieType() == true) {
+                    Glide.with(ivBanner).clear(ivBanner)
+                    loadingView.visibility = View.VISIBLE
                     // Failures of the remote animation are only logged.
                     loadingView.setFailureListener { logLottieError(it) }
                     loadingView.setAnimationFromUrl(floorAd.sourceUrl)
