@@ -164,6 +164,29 @@ class HomeTest {
         }
     }
 
+    /** The footer's view with this id, once the footer is on screen. */
+    private fun footer(id: Int): View? = list.findViewHolderForAdapterPosition(adapter.itemCount - 1)?.itemView?.findViewById(id)
+
+    @Test
+    fun aFailedNextPageLeavesTheRetryFooterWhichLoadsIt() {
+        val data = data()
+        val floors = data.getAsJsonArray("floors")
+        while (floors.size() < 12) floors.add(floors[0].deepCopy())
+        restartServer(data)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { adapter.data.size == 10 }
+        ServerTest.stopServer()
+        // The footer shows the failure, also when scrolled to again.
+        waitFor {
+            list.scrollToPosition(adapter.itemCount - 1)
+            footer(com.evveza.domain_module.R.id.load_more_load_fail_view)?.visibility == View.VISIBLE
+        }
+        restartServer(data)
+        list.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.performClick()
+        waitFor { adapter.data.any { it.allStyle } }
+        assertEquals(13, adapter.data.size)
+    }
+
     @Test
     fun emptyBannerListShowsErrorAndRetryLoads() {
         val data = data()

@@ -112,6 +112,7 @@ class MainHomeFragment :
 				it?.let {
 					homeAdapter.addData(it)
 				} ?: homeAdapter.loadMoreFail()
+				if (it == null) return@observe
 				if (hasMore.value == true)
 					homeAdapter.loadMoreComplete()
 				else homeAdapter.loadMoreEnd()
