@@ -150,6 +150,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
         } else {
             // Rolls back the increment so the same page is requested again next time.
             pageNumber--
+            mutableFloors.postValue(null)
         }
     }
 
@@ -176,6 +177,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
                     handlePageResult(bean)
                 } else {
                     pageNumber--
+                    mutableFloors.postValue(null)
                 }
             } catch (e: Exception) {
                 mutableError.postValue(e)
@@ -195,7 +197,8 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun fetchFloorList() {
-        // canLoadMore is not reset here.
+        // Paging restarts from the floor list.
+        canLoadMore = true
         pageNumber = 1
         mutableProgress.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
