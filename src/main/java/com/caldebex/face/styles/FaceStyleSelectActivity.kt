@@ -527,6 +527,9 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
         faceStylesAdapter.data.addAll(startAdd, clickedStyle.configList!!)
         faceStylesAdapter.data.add(startAdd + clickedStyle.configList!!.size, DivideData.create())
         faceStylesAdapter.notifyItemRangeInserted(startAdd, clickedStyle.configList!!.size + 1)
+        if (faceStylesAdapter.selectedPosition >= startAdd) {
+            faceStylesAdapter.selectedPosition += clickedStyle.configList!!.size + 1
+        }
         // The first template is auto-selected only if it isn't locked. Otherwise the previous
         // selection stays.
         if (!clickedStyle.configList!![0].showLocked()) {
