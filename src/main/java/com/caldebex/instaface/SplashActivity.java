@@ -27,6 +27,8 @@ public class SplashActivity extends BaseActivity {
 
     private boolean firstLaunch;
 
+    private final Handler handler = new Handler();
+
     static {
         LoggerFactory.getLogger(SplashActivity.class.getSimpleName(), LoggerFactory.LoggerType.CONSOLE);
     }
@@ -85,6 +87,12 @@ public class SplashActivity extends BaseActivity {
         super.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void scheduleSplashNavigation() {
         // The launch event is sent to both loggers only while the first-launch flag is set, and
         // the flag is cleared right away; the route below uses the value read here.
@@ -96,7 +104,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         // 延迟跳转
-        new Handler().postDelayed(this::routeAfterSplash, 2000);
+        handler.postDelayed(this::routeAfterSplash, 2000);
     }
 
     private void routeAfterSplash() {
