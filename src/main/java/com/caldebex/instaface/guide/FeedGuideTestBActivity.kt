@@ -122,10 +122,9 @@ class FeedGuideTestBActivity : BaseActivity(), SubscribeStateChangeListener, Flo
         if (AppPreferences.isSubscribeFirst()) {
             viewPager?.currentItem = guideItems.size - 1
             hideIndicatorAndLock()
-            AnalyticsEvents.trackLeadPageEnter("subscribe_page")
+        } else {
+            AnalyticsEvents.trackLeadPageEnter("lead_1_page")
         }
-
-        AnalyticsEvents.trackLeadPageEnter("lead_1_page")
         // Swiping stays off, so pages only change when currentItem is set in code.
         viewPager?.setCanSwipe(false)
     }
