@@ -90,6 +90,7 @@ class HomeAdapter(data: MutableList<HomeFloor> = mutableListOf<HomeFloor>()) : B
                         // Lottie banners play from their URL; other banners load a bitmap over a bundled Lottie placeholder.
                         if (advertise != null && advertise.lottieType()) {
                             // A failed URL animation is only logged, and the view stays as it was.
+                            animationView.visibility = View.VISIBLE
                             animationView.setFailureListener { e -> onLottieFailure(e) }
                             animationView.setAnimationFromUrl(advertise.sourceUrl)
                             animationView.t()
