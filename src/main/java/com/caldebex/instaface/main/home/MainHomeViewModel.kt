@@ -12,6 +12,8 @@ import com.caldebex.instaface.main.api.entity.HomeBanner
 import com.caldebex.instaface.main.api.entity.HomeFloor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import network.ApiClient
 import service.HomeApi
 
@@ -33,10 +35,14 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
     // Page at which the floor list ran out and the style list took over
     private var styleStartPage = 0
 
+    private val pageMutex = Mutex()
+
     fun fetchFloorList() {
-        page = 1
         this.loadingLiveData().postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) { pageMutex.withLock {
+            page = 1
+            canLoadMore = true
+            styleStartPage = 0
             try {
                 val api = ApiClient.getInstance().getDefaultApi(HomeApi::class.java)
                 //获取Banner
@@ -58,7 +64,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
             } finally {
                 this@MainHomeViewModel.loadingLiveData().postValue(false)
             }
-        }
+        } }
     }
 
     private suspend fun applyFloorPage(bean: BaseResponseBean<PageListWrapper<HomeFloor>>) {
@@ -83,8 +89,8 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
     fun loadMore() {
         // The page is advanced before the request and stepped back on failure so a retry asks for
         // the same page.
-        ++page
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) { pageMutex.withLock {
+            ++page
             try {
                 // A page of 1 here means the counter was reset to 0, so floor paging starts again.
                 if (page == 1) canLoadMore = true
@@ -96,6 +102,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
                     if (bean.isSuccess()) {
                         applyFloorPage(bean)
                     } else {
+                        floorListData.postValue(null)
                         setPage(page - 1)
                     }
                 }
@@ -105,7 +112,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
                 floorListData.postValue(null)
                 setPage(page - 1)
             }
-        }
+        } }
     }
 
     private fun postFloors(bean: BaseResponseBean<PageListWrapper<HomeFloor>>) {
@@ -143,6 +150,7 @@ class MainHomeViewModel(application: Application) : BaseViewModel(application) {
         } else {
             // Rolls back the advance so the same style page is asked for again.
             --page
+            floorListData.postValue(null)
         }
     }
 }
