@@ -89,8 +89,8 @@ public class PushUtils {
             PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            // The collapsed text shows newTitle and content, while the expanded BigTextStyle shows
-            // getTitle().
+            // The collapsed text shows newTitle and content, and the expanded BigTextStyle shows
+            // the full content.
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(context)
                             .setSmallIcon(notific_icon)
@@ -99,7 +99,7 @@ public class PushUtils {
                             .setAutoCancel(true)
                             .setSound(defaultSoundUri)
                             .setWhen(when)
-                            .setStyle(new NotificationCompat.BigTextStyle().bigText(message.getTitle()))
+                            .setStyle(new NotificationCompat.BigTextStyle().bigText(message.getContent()))
                             .setColor(context.getResources().getColor(R.color.notification_icon_background))
                             .setContentIntent(pendingIntent);
 

@@ -119,6 +119,7 @@ class PushTest : ServerTest() {
         val shown = notifications().single()
         assertEquals("New styles", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Try them now", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Try them now", shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         assertEquals(app.getString(R.string.default_notification_channel_id), shown.channelId)
         // The downloaded 240x320 picture (scaled down by the system), not the square fallback icon.
         assertEquals(4 * shown.getLargeIcon().bitmap.width, 3 * shown.getLargeIcon().bitmap.height)
