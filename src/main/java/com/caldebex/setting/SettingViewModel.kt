@@ -16,17 +16,20 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
     fun deleteUserData() {
         networkScope.launch {
             mutableLoading.postValue(true)
-            val filedToRemove = listOf("aiInstafaceAvatar")
-            val processInfo = ApiClient.getInstance().create(SettingApi::class.java)
-                .deleteUserData(filedToRemove)
-            // The toast and the event fire only on success; a failed response just clears the
-            // loading flag.
-            if (processInfo.isSuccess) {
-                ToastUtils2.show(R.string.user_data_delete_successfully)
-                MessageBus.getDefault().post(GalleryClearEvent(null))
+            try {
+                val filedToRemove = listOf("aiInstafaceAvatar")
+                val processInfo = ApiClient.getInstance().create(SettingApi::class.java)
+                    .deleteUserData(filedToRemove)
+                // The toast and the event fire only on success; a failed response just clears the
+                // loading flag.
+                if (processInfo.isSuccess) {
+                    ToastUtils2.show(R.string.user_data_delete_successfully)
+                    MessageBus.getDefault().post(GalleryClearEvent(null))
+                }
+            } finally {
+                // Runs even if the call throws, so loading is always cleared.
+                mutableLoading.postValue(false)
             }
-            // Skipped if the call throws, which leaves loading set to true.
-            mutableLoading.postValue(false)
         }
     }
 

@@ -29,6 +29,7 @@ import com.caldebex.instaface.main.MainActivity
 import com.caldebex.setting.SettingActivity
 import com.caldebex.setting.SettingItem
 import com.caldebex.setting.feedback.FeedBackActivity
+import com.caldebex.common.widget.MaterialProgressDialog
 import com.caldebex.stub.server.StubServer
 import com.caldebex.user.mine.MinePhotoAdapter
 import com.caldebex.webview.webview.WebViewActivity
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.annotation.Config
@@ -153,6 +155,17 @@ class SettingsTest : ServerTest() {
         bar.second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 100f, 0))
         bar.second.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10f, 400f, 0))
         assertTrue(bar.first.isFinishing)
+    }
+
+    @Test
+    fun aFailedDeleteOfMyDataClosesItsProgress() {
+        login()
+        val s = settings()
+        StubServer.stop()
+        tapRow(s, str(R.string.setting_data_manager))
+        confirm(dialog(s, "delete_dialog")!!)
+        waitFor { (ShadowDialog.getLatestDialog() as? MaterialProgressDialog)?.isShowing == false }
+        restartServer()
     }
 
     @Test
