@@ -263,6 +263,18 @@ class SettingsTest : ServerTest() {
         assertNull(dialog(f, "feedBack"))
     }
 
+    @Test
+    fun feedbackTakesAnEmailWithASubdomainAndALongTopLevelDomain() {
+        login()
+        val f = openFeedback()
+        f.findViewById<View>(R.id.checkLayout1).performClick()
+        type(f, R.id.editContent, "It crashed")
+        type(f, R.id.emailEdit, "first.last@mail.Example.info")
+        f.findViewById<View>(R.id.submit).performClick()
+        waitFor { dialog(f, "feedBack") != null }
+        assertEquals("first.last@mail.Example.info", StubServer.feedback().single()["email"])
+    }
+
     /** Starts the server with this update info, then the main screen. */
     private fun mainWithUpdate(version: String, force: Int): MainActivity {
         val data = com.google.gson.JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject

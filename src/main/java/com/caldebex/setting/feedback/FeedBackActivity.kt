@@ -178,7 +178,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding, FeedBackViewModel
   }
 
   fun isValidEmail(email: String): Boolean {
-    val pattern: Pattern = Pattern.compile("^\\w+[\\w-\\.]*\\@\\w+((-\\w+)|(\\w*))\\.[a-z]{2,3}\$")
+    val pattern: Pattern = Pattern.compile("^\\w+[\\w-\\.]*\\@\\w+((-\\w+)|(\\w*))(\\.[\\w-]+)*\\.[a-zA-Z]{2,}\$")
     val matcher: Matcher = pattern.matcher(email)
     return matcher.matches()
   }
