@@ -1,10 +1,14 @@
 package com.caldebex.setting.utils
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import appinfo.AppInfoProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.caldebex.evveza.utils.FaceGeneratorPreviewAdapter
 import com.caldebex.evveza.widget.BottomPopWindowDialog
 import com.caldebex.evveza.widget.BottomPopWindowDialogParam
@@ -48,6 +52,18 @@ object UpdateUtils {
             val currentActivity = ActivityUtils.getTopActivity()
             if (currentActivity == null) {
                 pendingUpdate = info
+                Utils.getApp().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                    override fun onActivityResumed(activity: Activity) {
+                        Utils.getApp().unregisterActivityLifecycleCallbacks(this)
+                        pendingUpdate?.let { showUpdate(it) }
+                    }
+                    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                    override fun onActivityStarted(activity: Activity) {}
+                    override fun onActivityPaused(activity: Activity) {}
+                    override fun onActivityStopped(activity: Activity) {}
+                    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                    override fun onActivityDestroyed(activity: Activity) {}
+                })
                 return
             }
             val activity = ActivityUtils.getTopActivity() as FragmentActivity
