@@ -164,6 +164,10 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
                     childresultWidth = getPaddingLeft();
                     offsetY2 = lineSpacing + offsetY;
                 }
+                // Matches layout, which places non-RTL items after the row start at the middle of the screen
+                if (childresultWidth > 0 && ViewCompat.getLayoutDirection(this) != 1) {
+                    childresultWidth = ScreenUtils.getScreenWidth() / 2;
+                }
                 int childRight = heightOffset + childresultWidth + childView.getMeasuredWidth();
                 offsetY = childView.getMeasuredHeight() + offsetY2;
                 if (childRight > measureWidth) {
