@@ -80,7 +80,7 @@ public class WechatShareExecutor extends PackageShareExecutor {
                     imagePath = shareParams.getContentUri().toString();
                 } else {
                     imageUri = shareParams.getImageUri();
-                    imagePath = shareParams.getImageUri().getPath();
+                    imagePath = imageUri != null ? imageUri.getPath() : null;
                 }
                 msgMedia = imgObj;
                 if (imageUri != null && shareParams.isLocalImageUri()) {
