@@ -35,8 +35,8 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val service = FaceServiceProvider.getFaceService()
-                // Pages hold 15 items. A response without isSuccess posts nothing, so observers
-                // keep their previous state.
+                // Pages hold 15 items. A response without isSuccess posts nothing for the first
+                // page, so observers keep their previous state; a later page is handled like a failure.
                 service.getTaskDetails(page, 15).takeIf { it.isSuccess }?.run {
                     val pageList = data
                     mutableHasNextPage.postValue(pageList.hasNextPage)
@@ -44,6 +44,11 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
                     // append them when page is above 1.
                     mutableTaskList.postValue(pageList.data)
                     mutableLoading2.postValue(false)
+                } ?: run {
+                    if (page > 1) {
+                        mutableTaskList.postValue(null)
+                        page -= 1
+                    }
                 }
             } catch (e: Exception) {
                 if (page == 1) {
