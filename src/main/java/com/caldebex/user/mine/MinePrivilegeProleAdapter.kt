@@ -12,11 +12,11 @@ class MinePrivilegeProleAdapter @JvmOverloads constructor(layoutResId: Int = R.l
     private fun realPosition(position: Int) = (position - headerLayoutCount) % data.size
 
     /**
-     * Reports Integer.MAX_VALUE items so the list scrolls without end. getItem and getItemViewType
+     * Reports Integer.MAX_VALUE items (none while the data is empty) so the list scrolls without end. getItem and getItemViewType
      * map each position back through realPosition.
      */
     override fun getItemCount(): Int {
-        return Integer.MAX_VALUE
+        return if (data.isEmpty()) 0 else Integer.MAX_VALUE
     }
 
     /**
