@@ -97,9 +97,13 @@ class UserServiceImpl : UserService {
                 clearCreateCount()
                 refreshCreateCount()
                 getSurveyUrlRemote()
-                // Runs inline, unlike getSurveyUrlRemote(), so its exception makes this return
-                // false after the info is saved.
-                registerDeviceSuspend()
+                // Runs inline, unlike getSurveyUrlRemote(); its failure is only printed and does
+                // not change the login result.
+                try {
+                    registerDeviceSuspend()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 return true
             }
             false
