@@ -88,6 +88,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallbacks, V
                 return;
             } else {
                 super.onBackPressed();
+                return;
             }
         }
         super.onBackPressed();
