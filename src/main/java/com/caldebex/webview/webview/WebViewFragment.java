@@ -245,7 +245,7 @@ public class WebViewFragment extends Fragment implements View.OnClickListener {
                         intent.setType("message/rfc822");
                         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{mt.getTo()});
                         intent.putExtra(Intent.EXTRA_SUBJECT, mt.getSubject());
-                        intent.putExtra(Intent.EXTRA_CC, mt.getCc());
+                        intent.putExtra(Intent.EXTRA_CC, new String[]{mt.getCc()});
                         intent.putExtra(Intent.EXTRA_TEXT, mt.getBody());
                         startActivity(intent);
                         view.reload();
@@ -304,8 +304,11 @@ public class WebViewFragment extends Fragment implements View.OnClickListener {
     }
 
     private void syncCookies() {
-        String ua = webView.getSettings().getUserAgentString() + ";" + UserAgentProvider.getUserAgent();
-        webView.getSettings().setUserAgentString(ua);
+        String ua = webView.getSettings().getUserAgentString();
+        String uaSuffix = ";" + UserAgentProvider.getUserAgent();
+        if (ua == null || !ua.endsWith(uaSuffix)) {
+            webView.getSettings().setUserAgentString(ua + uaSuffix);
+        }
 
         CookieManager cookieManager = CookieManager.getInstance();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -381,6 +384,24 @@ public class WebViewFragment extends Fragment implements View.OnClickListener {
         startActivityForResult(chooser, 40003);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 40003 || filePathCallback == null) {
+            return;
+        }
+        Uri[] results = null;
+        if (resultCode == Activity.RESULT_OK) {
+            if (data != null && data.getData() != null) {
+                results = new Uri[]{data.getData()};
+            } else if (cameraImageUri != null) {
+                results = new Uri[]{cameraImageUri};
+            }
+        }
+        filePathCallback.onReceiveValue(results);
+        filePathCallback = null;
+    }
+
     public static final class JsBridge {
         WeakReference<Fragment> fragmentRef;
 
@@ -428,7 +449,8 @@ public class WebViewFragment extends Fragment implements View.OnClickListener {
     @MainThread
     protected void showProgressDialog() {
         if (progressDialog == null) {
-            progressDialog = new MaterialProgressDialog(getActivity());
+            Activity activity = getActivity() != null ? getActivity() : ActivityUtils.getTopActivity();
+            progressDialog = new MaterialProgressDialog(activity);
         }
         progressDialog.setCancelable(true);
         progressDialog.show();
