@@ -19,11 +19,12 @@ suspend fun <T> runTask(task: Task<T>, onCanceled: () -> Unit = {}): T {
             if (task.isSuccessful) {
                 continuation.resume(task.result)
             } else {
-                continuation.resumeWithException(task.exception!!)
+                task.exception?.let { continuation.resumeWithException(it) } ?: continuation.cancel()
             }
         } else {
             task.addOnSuccessListener { result -> continuation.resume(result) }
             task.addOnFailureListener { exception -> continuation.resumeWithException(exception) }
+            task.addOnCanceledListener { continuation.cancel() }
         }
     }
 }
