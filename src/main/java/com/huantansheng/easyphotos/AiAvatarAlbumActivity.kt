@@ -989,7 +989,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         val originPhoto = SelectionStore.photos[0]
 
         showLoadingDialog("")
-        CoroutineScope(Dispatchers.IO).launch {
+        mLoadingJob = CoroutineScope(Dispatchers.IO).launch {
             try {
                 FileUtils.delete(ImageFileUtils.getTempDir())
                 FileUtils.createOrExistsDir(ImageFileUtils.getTempDir())
@@ -1013,9 +1013,12 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 )
                 // Cropping and saving run on a new IO coroutine rather than inside the success
                 // listener.
-                FaceDetection.getClient(mFaceOptions).process(image)
+                val detector = FaceDetection.getClient(mFaceOptions)
+                detector.process(image)
+                    .addOnCompleteListener { detector.close() }
                     .addOnSuccessListener { faces ->
-                        CoroutineScope(Dispatchers.IO).launch {
+                        if (isDestroyed) return@addOnSuccessListener
+                        mLoadingJob = CoroutineScope(Dispatchers.IO).launch {
                             checkFaceAndCrop(
                                 originPhoto,
                                 originBitmap,
@@ -1034,6 +1037,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
+                    dismissLoading()
                     markBadImage(originPhoto)
                 }
             }
@@ -1271,6 +1275,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
             val photo = buildPhotoFromCursor(mCameraUri)
             if (photo == null) {
                 Log.e("easyPhotos", "onCameraResultForQ() -》photo = null")
+                runOnUiThread { dismissLoading() }
                 return@Thread
             }
             if (isDestroyed) {
