@@ -89,6 +89,13 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
         initViewClicks()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::cameraExecutor.isInitialized) {
+            cameraExecutor.shutdown()
+        }
+    }
+
     private fun configureFaceOptions() {
         // These options are built once and reused for every detector created in startCheckAvatar.
         val highAccuracyOpts = FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(2).setClassificationMode(2).setMinFaceSize(0.1f).build()
@@ -260,6 +267,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                 val inputImage = InputImage.fromBitmap(bitmap, 0)
                 val detector = FaceDetection.getClient(mFaceOptions)
                 val task = detector.process(inputImage)
+                task.addOnCompleteListener { detector.close() }
                 // Evaluation runs in an IO coroutine because it crops, scales and writes a file.
                 task.addOnSuccessListener { faces ->
                     CoroutineScope(Dispatchers.IO).launch {
@@ -286,9 +294,9 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
     }
 
     private fun takePhoto() {
+        val imageCapture = imageCapture ?: return
         capturing = true
         showProgressDialog()
-        val imageCapture = imageCapture ?: return
 
         val metadata = ImageCapture.Metadata().apply {
             // Front-camera captures are flagged as horizontally mirrored, so the saved image
@@ -320,6 +328,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
                     LogUtils.e("FaceCameraActivity", "Photo capture failed: ${exc.message}", exc)
+                    dismissProgressDialog()
                     capturing = false
                 }
 
