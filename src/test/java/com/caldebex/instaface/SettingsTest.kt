@@ -29,6 +29,7 @@ import com.caldebex.instaface.main.MainActivity
 import com.caldebex.setting.SettingActivity
 import com.caldebex.setting.SettingItem
 import com.caldebex.setting.feedback.FeedBackActivity
+import com.caldebex.common.widget.MaterialProgressDialog
 import com.caldebex.stub.server.StubServer
 import com.caldebex.user.mine.MinePhotoAdapter
 import com.caldebex.webview.webview.WebViewActivity
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.annotation.Config
@@ -156,6 +158,17 @@ class SettingsTest : ServerTest() {
     }
 
     @Test
+    fun aFailedDeleteOfMyDataClosesItsProgress() {
+        login()
+        val s = settings()
+        StubServer.stop()
+        tapRow(s, str(R.string.setting_data_manager))
+        confirm(dialog(s, "delete_dialog")!!)
+        waitFor { (ShadowDialog.getLatestDialog() as? MaterialProgressDialog)?.isShowing == false }
+        restartServer()
+    }
+
+    @Test
     fun settingsRowsFollowLoginAndSubscriptionAndTheProfileShowsTheExpiry() {
         // Logged out, not subscribed: Restore, no User ID.
         assertEquals(helperRows() + str(R.string.setting_helper_restore), rows(settings()).take(3))
@@ -248,6 +261,18 @@ class SettingsTest : ServerTest() {
         idle()
         assertTrue(StubServer.feedback().isEmpty())
         assertNull(dialog(f, "feedBack"))
+    }
+
+    @Test
+    fun feedbackTakesAnEmailWithASubdomainAndALongTopLevelDomain() {
+        login()
+        val f = openFeedback()
+        f.findViewById<View>(R.id.checkLayout1).performClick()
+        type(f, R.id.editContent, "It crashed")
+        type(f, R.id.emailEdit, "first.last@mail.Example.info")
+        f.findViewById<View>(R.id.submit).performClick()
+        waitFor { dialog(f, "feedBack") != null }
+        assertEquals("first.last@mail.Example.info", StubServer.feedback().single()["email"])
     }
 
     /** Starts the server with this update info, then the main screen. */
