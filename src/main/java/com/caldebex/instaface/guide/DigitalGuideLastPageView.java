@@ -60,7 +60,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
      */
     private List<String> productIds = new ArrayList<>();
 
-    private ImageView coverImage;
+    private ImageView closeButton;
 
     private DigitalGuideItemSubscribe.SubscribeListener listener;
     private boolean started;
@@ -135,8 +135,8 @@ public class DigitalGuideLastPageView extends IGuideItem {
         binding.tvFreeTrailTip.setText(binding.freeSwitch.isSelected() ? 2131755254 : 2131755253);
     }
 
-    private void showCover() {
-        coverImage.setVisibility(View.VISIBLE);
+    private void showCloseButton() {
+        closeButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -197,9 +197,9 @@ public class DigitalGuideLastPageView extends IGuideItem {
         SubscribeManager.getInstance().queryProducts(productIds, (result, infos) -> onProductsLoaded(result, infos));
     }
 
-    private void scheduleCoverHide() {
-        // After 2000 ms this makes the cover image visible.
-        coverImage.postDelayed(() -> showCover(), 2000);
+    private void scheduleCloseButtonShow() {
+        // After 2000 ms this makes the close button visible.
+        closeButton.postDelayed(() -> showCloseButton(), 2000);
     }
 
     private void onPriceUpdateDone() {
@@ -283,7 +283,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
 
         View rootView = binding.getRoot();
 
-        coverImage = rootView.findViewById(2131230910);
+        closeButton = rootView.findViewById(2131230910);
 
         //监听关闭按钮
         binding.close.setOnClickListener(v -> onCloseClick(v));
@@ -442,7 +442,7 @@ public class DigitalGuideLastPageView extends IGuideItem {
 
         getVipFeatures();
 
-        scheduleCoverHide();
+        scheduleCloseButtonShow();
 
         requestProducts();
 
