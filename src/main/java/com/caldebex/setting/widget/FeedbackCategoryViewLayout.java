@@ -28,8 +28,8 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    public final void setRowCount(int i) {
-        this.rowCount = i;
+    public final void setRowCount(int rowCount) {
+        this.rowCount = rowCount;
     }
 
     public final void setSingleLine(boolean singleLine) {
@@ -68,8 +68,8 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
             return;
         }
         rowCount = 1;
-        // 1 is ViewCompat.LAYOUT_DIRECTION_RTL, so start and end padding swap sides.
-        boolean isRtl = (ViewCompat.getLayoutDirection(this) == 1);
+        // In RTL, start and end padding swap sides.
+        boolean isRtl = (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL);
         int offsetX = isRtl ? getPaddingRight() : getPaddingLeft();
         int offsetEnd = isRtl ? getPaddingLeft() : getPaddingRight();
         int offsetY = getPaddingTop();
@@ -78,8 +78,8 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
         int maxWidth = (getRight() - getLeft()) - offsetEnd;
         int count = getChildCount();
 
-        int offsetX2 = offsetX;
-        int offsetY2 = offsetY;
+        int childLeft = offsetX;
+        int childBottom = offsetY;
         for (int childIndex = 0; childIndex < count; childIndex++) {
             View childView = getChildAt(childIndex);
             if (childView.getVisibility() == View.GONE) {
@@ -93,34 +93,34 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
                     startMargin = MarginLayoutParamsCompat.getMarginStart(marginLayoutParams);
                     endMargin = MarginLayoutParamsCompat.getMarginEnd(marginLayoutParams);
                 }
-                int childRight = offsetX2 + startMargin + childView.getMeasuredWidth();
+                int childRight = childLeft + startMargin + childView.getMeasuredWidth();
                 // Start a new row when the child overflows or would begin past the middle
-                if (!singleLine && (childRight > maxWidth || offsetX2 > maxWidth / 2)) {
-                    // offsetY2 is the bottom of the previously placed child, not of the tallest
+                if (!singleLine && (childRight > maxWidth || childLeft > maxWidth / 2)) {
+                    // childBottom is the bottom of the previously placed child, not of the tallest
                     // child in the row. A new row starts lineSpacing below that child.
-                    offsetY = offsetY2 + lineSpacing;
+                    offsetY = childBottom + lineSpacing;
                     rowCount++;
-                    offsetX2 = offsetX;
+                    childLeft = offsetX;
                 }
-                childView.setTag(R.id.row_index_key, Integer.valueOf(rowCount - 1));
-                int childRight2 = offsetX2 + startMargin + childView.getMeasuredWidth();
-                offsetY2 = offsetY + childView.getMeasuredHeight();
+                childView.setTag(R.id.row_index_key, rowCount - 1);
+                int placedRight = childLeft + startMargin + childView.getMeasuredWidth();
+                childBottom = offsetY + childView.getMeasuredHeight();
                 if (isRtl) {
-                    childView.layout(maxWidth - childRight2, offsetY, (maxWidth - offsetX2) - startMargin, offsetY2);
+                    childView.layout(maxWidth - placedRight, offsetY, (maxWidth - childLeft) - startMargin, childBottom);
                 } else {
-                    // offsetX2 starts at the start padding, so with non-zero padding the first
+                    // childLeft starts at the start padding, so with non-zero padding the first
                     // child of each row is also moved to half of ScreenUtils.getScreenWidth().
-                    if (offsetX2 > 0) {
+                    if (childLeft > 0) {
                         // Items after the row start are placed from the middle of the screen
-                        int childWidth = childRight2 - offsetX2;
-                        offsetX2 = ScreenUtils.getScreenWidth() / 2;
-                        childRight2 = childWidth + offsetX2;
+                        int childWidth = placedRight - childLeft;
+                        childLeft = ScreenUtils.getScreenWidth() / 2;
+                        placedRight = childWidth + childLeft;
                     }
-                    childView.layout(offsetX2 + startMargin, offsetY, childRight2, offsetY2);
+                    childView.layout(childLeft + startMargin, offsetY, placedRight, childBottom);
                 }
                 // The next child starts after both margins, this width and itemSpacing, counted
-                // from the possibly moved offsetX2.
-                offsetX2 += startMargin + endMargin + childView.getMeasuredWidth() + itemSpacing;
+                // from the possibly moved childLeft.
+                childLeft += startMargin + endMargin + childView.getMeasuredWidth() + itemSpacing;
             }
         }
     }
@@ -131,59 +131,58 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
-        // Integer.MIN_VALUE is AT_MOST and 1073741824 is EXACTLY. An UNSPECIFIED width becomes
-        // Integer.MAX_VALUE, so only the ScreenUtils.getScreenWidth() test can force a new row.
-        int width = widthMode == Integer.MIN_VALUE || widthMode == 1073741824 ? widthSize : Integer.MAX_VALUE;
-        int childresultWidth = getPaddingLeft();
-        int offsetY = getPaddingTop();
-        int childleftMostPosition = width - getPaddingRight();
-        int heightUsed = getChildCount();
+        // An UNSPECIFIED width becomes Integer.MAX_VALUE, so only the ScreenUtils.getScreenWidth()
+        // test can force a new row.
+        int width = widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.EXACTLY ? widthSize : Integer.MAX_VALUE;
+        int cursorX = getPaddingLeft();
+        int contentBottom = getPaddingTop();
+        int maxRight = width - getPaddingRight();
+        int childCount = getChildCount();
         int measureWidth = 0;
-        int offsetY2 = offsetY;
-        for (int childIndex = 0; childIndex < heightUsed; childIndex++) {
+        int rowTop = contentBottom;
+        for (int childIndex = 0; childIndex < childCount; childIndex++) {
             View childView = getChildAt(childIndex);
             if (childView.getVisibility() != View.GONE) {
                 measureChild(childView, widthMeasureSpec, heightMeasureSpec);
-                int heightOffset = 0;
-                int widthOffset = 0;
+                int leftMargin = 0;
+                int rightMargin = 0;
                 ViewGroup.LayoutParams layoutParams = childView.getLayoutParams();
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                    // Despite their names, heightOffset holds the left margin and widthOffset the
-                    // right margin. Layout uses start and end margins instead.
-                    heightOffset = 0 + marginLayoutParams.leftMargin;
-                    widthOffset = 0 + marginLayoutParams.rightMargin;
+                    // Left and right margins here; layout uses start and end margins instead.
+                    leftMargin = marginLayoutParams.leftMargin;
+                    rightMargin = marginLayoutParams.rightMargin;
                 }
-                int childRightPosition = childresultWidth + heightOffset + childView.getMeasuredWidth();
-                int childDstWidth = heightOffset + widthOffset + childView.getMeasuredWidth() + itemSpacing;
-                Log.d(tag, "onMeasure() called with: itemViewAllWidth = " + childDstWidth + ", heightMeasureSpec = " + heightMeasureSpec);
+                int childRightPosition = cursorX + leftMargin + childView.getMeasuredWidth();
+                int childFullWidth = leftMargin + rightMargin + childView.getMeasuredWidth() + itemSpacing;
+                Log.d(tag, "onMeasure() called with: itemViewAllWidth = " + childFullWidth + ", heightMeasureSpec = " + heightMeasureSpec);
                 // Adds a rule that layout lacks: an item whose full width exceeds half of ScreenUtils.getScreenWidth()
                 // always starts a new row. canWrapLine() is always false, so these tests are never
                 // suppressed.
-                if ((childresultWidth > childleftMostPosition / 2 || childRightPosition > childleftMostPosition || childDstWidth > ScreenUtils.getScreenWidth() / 2) && !canWrapLine()) {
-                    childresultWidth = getPaddingLeft();
-                    offsetY2 = lineSpacing + offsetY;
+                if ((cursorX > maxRight / 2 || childRightPosition > maxRight || childFullWidth > ScreenUtils.getScreenWidth() / 2) && !canWrapLine()) {
+                    cursorX = getPaddingLeft();
+                    rowTop = lineSpacing + contentBottom;
                 }
                 // Matches layout, which places non-RTL items after the row start at the middle of the screen
-                if (childresultWidth > 0 && ViewCompat.getLayoutDirection(this) != 1) {
-                    childresultWidth = ScreenUtils.getScreenWidth() / 2;
+                if (cursorX > 0 && ViewCompat.getLayoutDirection(this) != ViewCompat.LAYOUT_DIRECTION_RTL) {
+                    cursorX = ScreenUtils.getScreenWidth() / 2;
                 }
-                int childRight = heightOffset + childresultWidth + childView.getMeasuredWidth();
-                offsetY = childView.getMeasuredHeight() + offsetY2;
+                int childRight = leftMargin + cursorX + childView.getMeasuredWidth();
+                contentBottom = childView.getMeasuredHeight() + rowTop;
                 if (childRight > measureWidth) {
                     measureWidth = childRight;
                 }
-                childresultWidth += childDstWidth;
+                cursorX += childFullWidth;
                 // The trailing right margin is added only when the child at the last index is
                 // visible.
                 if (childIndex == getChildCount() - 1) {
-                    measureWidth += widthOffset;
+                    measureWidth += rightMargin;
                 }
             }
         }
-        int computeSpace3 = measureWidth + getPaddingRight();
-        int computHeightSpace = offsetY + getPaddingBottom();
-        setMeasuredDimension(resolveSize(widthSize, widthMode, computeSpace3), resolveSize(heightSize, heightMode, computHeightSpace));
+        int desiredWidth = measureWidth + getPaddingRight();
+        int desiredHeight = contentBottom + getPaddingBottom();
+        setMeasuredDimension(resolveSize(widthSize, widthMode, desiredWidth), resolveSize(heightSize, heightMode, desiredHeight));
     }
 
     /**
@@ -191,8 +190,8 @@ public final class FeedbackCategoryViewLayout extends ViewGroup {
      * the content size.
      */
     private int resolveSize(int specSize, int mode, int contentSize) {
-        if (mode != Integer.MIN_VALUE) {
-            if (mode != 1073741824) {
+        if (mode != MeasureSpec.AT_MOST) {
+            if (mode != MeasureSpec.EXACTLY) {
                 return contentSize;
             }
             return specSize;
