@@ -422,16 +422,15 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
                 // original is only downscaled to at most 1024 px.
                 pass = if (percentage in 0.15f..0.45f) {
                     avatarBitmap = BitmapUtils.scaleBitmapToMax(originBitmap, 1024)
-                    val bm: Bitmap = avatarBitmap
-                    bm.width >= 768 && bm.height >= 768
+                    avatarBitmap.width >= 768 && avatarBitmap.height >= 768
                 } else if (percentage > 0.45f) {
                     tips = getString(R.string.face_percent_is_too_big)
                     false
                 } else {
-                    // These two values are the centre of the face rect, not its edges. For
+                    // The centre of the face rect. For
                     // example, a rect of (100, 200, 300, 450) gives a centre of (200, 325).
-                    val left = rect.left + rect.width().div(2)
-                    val top = rect.top + rect.height().div(2)
+                    val centerX = rect.left + rect.width().div(2)
+                    val centerY = rect.top + rect.height().div(2)
                     var rectTop = rect.top
                     var rectRight = rect.right
                     var rectBottom = rect.bottom
@@ -439,45 +438,44 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
 
 
                     // 以人脸中心按人脸占比 0.3 扩展出裁剪区域
-                    val width = sqrt(faceSize.div(0.3f).toDouble())
-                    if (bitmap.width >= width && bitmap.height > width) {
-                        rectTop = (top - width / 2).toInt()
-                        rectBottom = (top + width / 2).toInt()
-                        rectLeft = (left - width / 2).toInt()
-                        rectRight = (left + width / 2).toInt()
-                    } else if (bitmap.width < width) {
+                    val side = sqrt(faceSize.div(0.3f).toDouble())
+                    if (bitmap.width >= side && bitmap.height > side) {
+                        rectTop = (centerY - side / 2).toInt()
+                        rectBottom = (centerY + side / 2).toInt()
+                        rectLeft = (centerX - side / 2).toInt()
+                        rectRight = (centerX + side / 2).toInt()
+                    } else if (bitmap.width < side) {
                         // If the bitmap is narrower than that square, the face's own left and
                         // right edges are kept. The height is set to faceSize / 0.3 / bitmap.width
                         // instead. For example, 33333 / 150 ≈ 222 px.
-                        var differH = faceSize.div(0.3f) / bitmap.width
-                        rectTop = (top - differH / 2).toInt()
-                        rectBottom = (top + differH / 2).toInt()
-                    } else if (bitmap.height < width) {
+                        var cropHeight = faceSize.div(0.3f) / bitmap.width
+                        rectTop = (centerY - cropHeight / 2).toInt()
+                        rectBottom = (centerY + cropHeight / 2).toInt()
+                    } else if (bitmap.height < side) {
                         // This mirrors the narrow case. The face's top and bottom are kept, and
                         // the width becomes faceSize / 0.3 / bitmap.height.
-                        var differW = faceSize.div(0.3f) / bitmap.height
-                        rectLeft = (left - differW / 2).toInt()
-                        rectRight = (left + differW / 2).toInt()
+                        var cropWidth = faceSize.div(0.3f) / bitmap.height
+                        rectLeft = (centerX - cropWidth / 2).toInt()
+                        rectRight = (centerX + cropWidth / 2).toInt()
                     }
-                    val rf = Rect(rectLeft, rectTop, rectRight, rectBottom)
+                    val cropRect = Rect(rectLeft, rectTop, rectRight, rectBottom)
 
                     // Face coordinates come from the downscaled detection bitmap, so they are
                     // scaled up to the original. For example, a 3072 px original and a 1024 px
                     // bitmap give a ratio of 3, so left 100 becomes 300.
                     val ratio = originBitmap.width.toFloat() / bitmap.width.toFloat()
-                    val rff = RectF(
-                        rf.left * ratio, rf.top * ratio,
-                        rf.right * ratio, rf.bottom * ratio
+                    val scaledRect = RectF(
+                        cropRect.left * ratio, cropRect.top * ratio,
+                        cropRect.right * ratio, cropRect.bottom * ratio
                     )
-                    val r = Rect()
+                    val roundedRect = Rect()
                     // The rect is rounded outward, so fractional edges after scaling never cut
                     // into the crop area.
-                    rff.roundOut(r)
-                    val bit = BitmapUtils.cropBitmap(originBitmap, r)
-                    avatarBitmap = BitmapUtils.scaleBitmapToMax(bit, 1024, false)
+                    scaledRect.roundOut(roundedRect)
+                    val croppedBitmap = BitmapUtils.cropBitmap(originBitmap, roundedRect)
+                    avatarBitmap = BitmapUtils.scaleBitmapToMax(croppedBitmap, 1024, false)
 
-                    val bm: Bitmap = avatarBitmap
-                    bm.width >= 768 && bm.height >= 768
+                    avatarBitmap.width >= 768 && avatarBitmap.height >= 768
 
                 }
 
