@@ -54,17 +54,17 @@ class UnlockSuccessDialog : DialogFragment() {
             decorView, requireContext().getColor(R.color.black_60_percent_opacity)
         )
         if (bitmapFrom != null) {
-            val radius = 1f
-            val range = 25f
-            // The capture goes through ImageUtils.fastBlur four times, nested, each with radius 1 and
-            // range 25.
+            val scale = 1f
+            val blurRadius = 25f
+            // The capture goes through ImageUtils.fastBlur four times, nested, each with scale 1 and
+            // radius 25.
             val bitmap = ImageUtils.fastBlur(
                 ImageUtils.fastBlur(
                     ImageUtils.fastBlur(
-                        ImageUtils.fastBlur(bitmapFrom, radius, range),
-                        radius, range
-                    ), radius, range
-                ), radius, range
+                        ImageUtils.fastBlur(bitmapFrom, scale, blurRadius),
+                        scale, blurRadius
+                    ), scale, blurRadius
+                ), scale, blurRadius
             )
             view.background = BitmapDrawable(bitmap)
         }
