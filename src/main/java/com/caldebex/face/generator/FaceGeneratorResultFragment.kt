@@ -124,7 +124,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
         if (state == 2) {
             retouch()
         } else {
-            // Blocked only when no free times remain and the view model holds no taskId2; members
+            // Blocked only when no free times remain and the view model holds no taskId; members
             // get a different message. A retouch retry (state 2) skips this check.
             if (FreeTimesManager.getInstance().totalTime <= 0 && viewModel?.taskId.isNullOrEmpty()) {
                 if (MembershipManager.getInstance().isMember()) {
@@ -188,7 +188,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
 
     private fun updateSmoothView(detail: TaskDetail?, showMaskTip: Boolean) {
         val settings = FaceSettings
-        // The labelled, wider button is used only while a0_2.d(smoothTipTime) is false; otherwise
+        // The labelled, wider button is used only while TimeUtils.isToday(smoothTipTime) is false; otherwise
         // it stays icon-only.
         if (!TimeUtils.isToday(settings.smoothTipTime)) {
             mBinding.tvSmooth.text = getString(R.string.face_generator_result_smooth)
@@ -248,7 +248,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     }
 
     /**
-     * Codes come from progressStateData: 1 generating, 2 succeeded, 3 failed; 4 to 6 change
+     * Codes come from progressState: 1 generating, 2 succeeded, 3 failed; 4 to 6 change
      * controls and overlays without setting a title.
      */
     private fun updateState(state: Int) {
