@@ -1,6 +1,7 @@
 package com.caldebex.common.widget
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -22,7 +23,6 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.Glide
-import com.caldebex.common.utils.AnimatorListenerAdapter2
 import com.evveza.common_module.R
 
 import kotlin.math.abs
@@ -330,7 +330,7 @@ class DiffEffectView2 @JvmOverloads constructor(
             postInvalidate()
         }
 
-        valueAnimator.addListener(object : AnimatorListenerAdapter2() {
+        valueAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
                 valueAnimator.removeAllListeners()

@@ -1,6 +1,7 @@
 package com.caldebex.face.home
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
@@ -22,7 +23,6 @@ import com.caldebex.album_api.AlbumLaunchParams
 import com.caldebex.biz_face_api.entity.HomeFloor
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.biz_face_api.params.AllFloorStyleLaunchParams
-import com.caldebex.common.utils.AnimatorListenerAdapter2
 import com.caldebex.common.utils.ClickUtils
 import com.caldebex.common.utils.VideoProxyCache
 import com.caldebex.face.R
@@ -258,7 +258,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
             videoView.visibility = View.GONE
             ivBanner.visibility = View.GONE
             bannerLottie.setFailureListener { LogUtils.e("mCurrentTabLottie() called it=$it") }
-            bannerLottie.addAnimatorListener(object : AnimatorListenerAdapter2() {
+            bannerLottie.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
                     headerBinding.loadingLottie.visibility = View.GONE

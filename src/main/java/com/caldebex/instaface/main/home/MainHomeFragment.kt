@@ -1,6 +1,7 @@
 package com.caldebex.instaface.main.home
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
@@ -15,7 +16,6 @@ import com.bumptech.glide.b
 import com.caldebex.album_api.AlbumLaunchParams
 import com.caldebex.biz_face_api.entity.Style
 import com.caldebex.common.utils.FastClickGuard
-import com.caldebex.common.utils.SimpleAnimatorListener
 import com.caldebex.common.utils.VideoProxyCache
 import com.caldebex.evveza.widget.CommonLoadMoreView
 import com.caldebex.instaface.aiportraitgenerator.R
@@ -164,7 +164,7 @@ class MainHomeFragment :
 		lottie.setFailureListener {
 			o_2.K("mCurrentTabLottie() called it=$it")
 		}
-		lottie.g(object : SimpleAnimatorListener() {
+		lottie.g(object : AnimatorListenerAdapter() {
 			override fun onAnimationStart(animation: Animator) {
 				super.onAnimationStart(animation)
 				headerBinding.loadingLottie.isVisible = false
