@@ -101,6 +101,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetectorOptions
+import com.google.mlkit.vision.face.FaceLandmark
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import org.simple.eventbus.EventBus
@@ -354,7 +355,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 // are the 90° and 270° rotations, so width and height swap to match how the image
                 // is shown. Example: a 4000×3000 file tagged 6 becomes 3000×4000.
                 degree = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, -1)
-                if (degree == 6 || degree == 8) {
+                if (degree == ExifInterface.ORIENTATION_ROTATE_90 || degree == ExifInterface.ORIENTATION_ROTATE_270) {
                     val tempHeight: Int = height
                     height = width
                     width = tempHeight
@@ -423,10 +424,10 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                         " face..headEulerAngleX： " + oneFace.headEulerAngleX +
                         " face..headEulerAngleY： " + oneFace.headEulerAngleY +
                         " face.headEulerAngleZ： " + oneFace.headEulerAngleZ +
-                        " face.FaceLandmark.MOUTH_BOTTOM： " + oneFace.getLandmark(0) +
-                        " face.FaceLandmark.MOUTH_LEFT： " + oneFace.getLandmark(5) +
-                        " face.FaceLandmark.RIGHT_CHEEK： " + oneFace.getLandmark(7) +
-                        " face.FaceLandmark.NOSE_BASE： " + oneFace.getLandmark(6) +
+                        " face.FaceLandmark.MOUTH_BOTTOM： " + oneFace.getLandmark(FaceLandmark.MOUTH_BOTTOM) +
+                        " face.FaceLandmark.MOUTH_LEFT： " + oneFace.getLandmark(FaceLandmark.MOUTH_LEFT) +
+                        " face.FaceLandmark.RIGHT_CHEEK： " + oneFace.getLandmark(FaceLandmark.RIGHT_CHEEK) +
+                        " face.FaceLandmark.NOSE_BASE： " + oneFace.getLandmark(FaceLandmark.NOSE_BASE) +
                         " compressBitmap： " + compressBitmap.height +
                         " invalidFacePosition(oneFace)： " + FaceChecker.checkFacePosition(oneFace, compressBitmap) +
                         " "
@@ -577,7 +578,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
 
     @SuppressLint("ObsoleteSdkInt")
     private fun storagePermissions(): Array<String> {
-        return if (Build.VERSION.SDK_INT >= 16) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             LifecycleUtils.getStoragePermissions()
         } else {
             arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
@@ -894,9 +895,9 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
     private fun initFaceOptions() {
         // 校验人脸时使用更严格的检测配置与更大的最小人脸比例
         val builder = if (AlbumSettings.faceCheck) {
-            FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(2).setClassificationMode(2).setMinFaceSize(0.1f)
+            FaceDetectorOptions.Builder().setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE).setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL).setClassificationMode(FaceDetectorOptions.CLASSIFICATION_MODE_ALL).setMinFaceSize(0.1f)
         } else {
-            FaceDetectorOptions.Builder().setPerformanceMode(1).setLandmarkMode(2).setMinFaceSize(0.01f)
+            FaceDetectorOptions.Builder().setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST).setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL).setMinFaceSize(0.01f)
         }
         mFaceOptions = builder.build()
     }
@@ -1230,7 +1231,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
                 }
                 if (null != exif) {
                     degree = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, -1)
-                    if (degree == 6 || degree == 8) {
+                    if (degree == ExifInterface.ORIENTATION_ROTATE_90 || degree == ExifInterface.ORIENTATION_ROTATE_270) {
                         val tempHeight: Int = height
                         height = width
                         width = tempHeight

@@ -98,7 +98,7 @@ class FaceCameraActivity : BaseMVVMActivity<ActivityFaceCameraBinding, BaseViewM
 
     private fun configureFaceOptions() {
         // These options are built once and reused for every detector created in startCheckAvatar.
-        val highAccuracyOpts = FaceDetectorOptions.Builder().setPerformanceMode(2).setLandmarkMode(2).setClassificationMode(2).setMinFaceSize(0.1f).build()
+        val highAccuracyOpts = FaceDetectorOptions.Builder().setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE).setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL).setClassificationMode(FaceDetectorOptions.CLASSIFICATION_MODE_ALL).setMinFaceSize(0.1f).build()
         mFaceOptions = highAccuracyOpts
     }
 

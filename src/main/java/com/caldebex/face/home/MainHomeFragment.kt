@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.media.MediaPlayer
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -149,7 +150,7 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
             headerBinding.videoView.start()
         }
         headerBinding.videoView.setOnInfoListener { mp, what, extra ->
-            if (what == 3) headerBinding.loadingLottie.visibility = View.GONE
+            if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) headerBinding.loadingLottie.visibility = View.GONE
             LogUtils.i("setOnInfoListener() what=$what extra=$extra")
             false
         }

@@ -48,15 +48,14 @@ public abstract class ShareExecutor implements ShareTarget {
             mimeType = "text/plain";
         } else if (params.getType() == 2) {
             int vsdk = Build.VERSION.SDK_INT;
-            if (vsdk > 23) {
+            if (vsdk > Build.VERSION_CODES.M) {
                 shareIntent.putExtra("android.intent.extra.STREAM", params.getContentUri());
             } else {
                 shareIntent.putExtra("android.intent.extra.STREAM", params.getImageUri());
             }
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION. The ClipData below carries that grant to the
-            // receiving app. The MIME type is always image/jpeg, whatever the file.
-            shareIntent.addFlags(1);
-            if (vsdk >= 16) {
+            // The ClipData below carries the read grant to the receiving app. The MIME type is always image/jpeg, whatever the file.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (vsdk >= Build.VERSION_CODES.JELLY_BEAN) {
                 shareIntent.setClipData(ClipData.newUri(this.activity.getContentResolver(), "image", params.getContentUri()));
             }
             mimeType = "image/jpeg";
