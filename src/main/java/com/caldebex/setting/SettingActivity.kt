@@ -45,31 +45,31 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
     private fun buildSettingItems(): List<MultiItemEntity> {
         val data = ArrayList<MultiItemEntity>()
         data.add(SettingTitle(getString(R.string.setting_helper_title)))
-        data.add(SettingItem(R.drawable.ic_settings_feedback, getString(R.string.setting_helper_feedback), R.drawable.ic_settings_next, 0))
+        data.add(SettingItem(R.drawable.ic_settings_feedback, getString(R.string.setting_helper_feedback), R.drawable.ic_settings_next, SettingItem.TOP_ITEM))
         if (MembershipManager.getPayService().isSubscribed()) {
             if (FreeTimesManager.getUserService().isLoggedIn()) {
-                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 1))
+                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, SettingItem.CENTER_ITEM))
                 // The uid is the row value, the only item here that shows text in tvValue.
-                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, 2, FreeTimesManager.getUserService().getUid()))
+                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, SettingItem.BOTTOM_ITEM, FreeTimesManager.getUserService().getUid()))
             } else {
-                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 2))
+                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, SettingItem.BOTTOM_ITEM))
             }
         } else {
             if (FreeTimesManager.getUserService().isLoggedIn()) {
-                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 1))
+                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, SettingItem.CENTER_ITEM))
                 // Restore is listed only for users who are not subscribed.
-                data.add(SettingItem(R.drawable.ic_settings_restore, getString(R.string.setting_helper_restore), R.drawable.ic_settings_next, 1))
-                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, 2, FreeTimesManager.getUserService().getUid()))
+                data.add(SettingItem(R.drawable.ic_settings_restore, getString(R.string.setting_helper_restore), R.drawable.ic_settings_next, SettingItem.CENTER_ITEM))
+                data.add(SettingItem(R.drawable.ic_settings_userid, getString(R.string.setting_helper_userid), R.drawable.ic_settings_copy, SettingItem.BOTTOM_ITEM, FreeTimesManager.getUserService().getUid()))
             } else {
-                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, 1))
-                data.add(SettingItem(R.drawable.ic_settings_restore, getString(R.string.setting_helper_restore), R.drawable.ic_settings_next, 2))
+                data.add(SettingItem(R.drawable.ic_settings_rate, getString(R.string.setting_helper_rate_us), R.drawable.ic_settings_next, SettingItem.CENTER_ITEM))
+                data.add(SettingItem(R.drawable.ic_settings_restore, getString(R.string.setting_helper_restore), R.drawable.ic_settings_next, SettingItem.BOTTOM_ITEM))
             }
         }
         data.add(SettingTitle(getString(R.string.setting_service_title)))
-        data.add(SettingItem(R.drawable.ic_settings_terms, getString(R.string.setting_service_terms), R.drawable.ic_settings_next, 0))
-        data.add(SettingItem(R.drawable.ic_settings_privacy, getString(R.string.setting_service_pricacy), R.drawable.ic_settings_next, 2))
+        data.add(SettingItem(R.drawable.ic_settings_terms, getString(R.string.setting_service_terms), R.drawable.ic_settings_next, SettingItem.TOP_ITEM))
+        data.add(SettingItem(R.drawable.ic_settings_privacy, getString(R.string.setting_service_pricacy), R.drawable.ic_settings_next, SettingItem.BOTTOM_ITEM))
         data.add(SettingTitle(getString(R.string.setting_data_title)))
-        data.add(SettingItem(R.drawable.ic_settings_data, getString(R.string.setting_data_manager), R.drawable.ic_settings_next, 3))
+        data.add(SettingItem(R.drawable.ic_settings_data, getString(R.string.setting_data_manager), R.drawable.ic_settings_next, SettingItem.SINGLE_ITEM))
         return data
     }
 

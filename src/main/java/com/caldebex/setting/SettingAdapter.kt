@@ -19,34 +19,34 @@ class SettingAdapter(data: List<MultiItemEntity> = ArrayList()) : BaseMultiItemQ
         item?.let {
             when (it.itemType) {
                 1 -> {
-                    val item1 = item as SettingTitle
-                    helper.setText(R.id.tvTitle, item1.name)
+                    val settingTitle = item as SettingTitle
+                    helper.setText(R.id.tvTitle, settingTitle.name)
                 }
                 else -> {
-                    val title = item as SettingItem
-                    // The style picks the background: 0 top, 1 middle, 2 bottom, any other value a
-                    // single rounded row.
-                    val backgroundRes: Int = when (title.style) {
-                        0 -> {
+                    val settingItem = item as SettingItem
+                    // The style picks the background: top, middle, bottom, any other value a single
+                    // rounded row.
+                    val backgroundRes: Int = when (settingItem.style) {
+                        SettingItem.TOP_ITEM -> {
                             R.drawable.drawable_setting_item_top
                         }
-                        1 -> {
+                        SettingItem.CENTER_ITEM -> {
                             R.drawable.drawable_setting_item
                         }
-                        2 -> {
+                        SettingItem.BOTTOM_ITEM -> {
                             R.drawable.drawable_setting_item_bottom
                         }
                         else -> {
                             R.drawable.drawable_setting_item_single
                         }
                     }
-                    helper.setText(R.id.tvName, title.name)
-                        .setImageResource(R.id.ivSettingIcon, title.icon)
-                        .setImageResource(R.id.ivMore, title.moreIcon)
+                    helper.setText(R.id.tvName, settingItem.name)
+                        .setImageResource(R.id.ivSettingIcon, settingItem.icon)
+                        .setImageResource(R.id.ivMore, settingItem.moreIcon)
                         .setBackgroundRes(R.id.setItem, backgroundRes)
-                        .setVisible(R.id.tvValue, title.value.isNotEmpty())
-                        .setText(R.id.tvValue, title.value)
-                        .setVisible(R.id.divider, title.style == 0 || title.style == 1)
+                        .setVisible(R.id.tvValue, settingItem.value.isNotEmpty())
+                        .setText(R.id.tvValue, settingItem.value)
+                        .setVisible(R.id.divider, settingItem.style == SettingItem.TOP_ITEM || settingItem.style == SettingItem.CENTER_ITEM)
                 }
             }
         }

@@ -24,13 +24,13 @@ import com.bumptech.glide.request.transition.Transition
 class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList()) :
     BaseMultiItemQuickAdapter<HomeFloor, BaseViewHolder>(data) {
     /**
-     * These type numbers must match the branches in convert. A type with no branch is inflated but
+     * These item types must match the branches in convert. A type with no branch is inflated but
      * never bound.
      */
     init {
-        addItemType(0, R.layout.item_main_home_floor)
-        addItemType(2, R.layout.item_main_home_all_styles)
-        addItemType(1, R.layout.item_main_home_recommend)
+        addItemType(HomeFloor.TOOL_FLOOR, R.layout.item_main_home_floor)
+        addItemType(HomeFloor.ALL_STYLE, R.layout.item_main_home_all_styles)
+        addItemType(HomeFloor.RECOMMEND, R.layout.item_main_home_recommend)
     }
 
     private var itemClickListener: FloorItemClickListener? = null
@@ -82,7 +82,7 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
         }
         when (floor.itemType) {
             // 风格列表楼层
-            0 -> {
+            HomeFloor.TOOL_FLOOR -> {
                 val floor1 = floor.toolFloor
                 helper.setText(R.id.tvTitle, floor1?.title)
                     .setText(R.id.tvName, floor1?.desc)
@@ -91,7 +91,7 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
             }
 
             // 全部风格楼层
-            2 -> {
+            HomeFloor.ALL_STYLE -> {
                 val floorStyleType = floor.floorStyleType
                 helper.setText(R.id.tvTitle, floorStyleType?.title)
                     .setGone(R.id.tvTitle, floor.showAllStyleTitle)
@@ -103,7 +103,7 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
             }
 
             // 广告楼层
-            1 -> {
+            HomeFloor.RECOMMEND -> {
                 val floorAd = floor.floorAdvertise
                 helper.setText(R.id.tvRecommendBanner, floorAd?.button?.content)
                     .setText(R.id.tvReommendTitle, floorAd?.sourceTitle)
