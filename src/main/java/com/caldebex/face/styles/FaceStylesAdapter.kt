@@ -36,9 +36,9 @@ class FaceStylesAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHol
 
     init {
         // 0、1 为风格项，2 为模板项，-1 为分隔线
-        addItemType(0, R.layout.item_face_style)
-        addItemType(1, R.layout.item_face_style)
-        addItemType(2, R.layout.item_face_template)
+        addItemType(Style.STYLE, R.layout.item_face_style)
+        addItemType(Style.STYLE_GROUP, R.layout.item_face_style)
+        addItemType(Style.TEMPLATE, R.layout.item_face_template)
         // Divider rows fall outside the type check in convert, so they are shown exactly as
         // inflated.
         addItemType(-1, R.layout.item_face_style_divider)
@@ -62,9 +62,9 @@ class FaceStylesAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHol
         if (item == null) {
             return
         }
-        if (getItemViewType(helper.adapterPosition) == 0 || getItemViewType(
+        if (getItemViewType(helper.adapterPosition) == Style.STYLE || getItemViewType(
                 helper.adapterPosition
-            ) == 2 || getItemViewType(helper.adapterPosition) == 1
+            ) == Style.TEMPLATE || getItemViewType(helper.adapterPosition) == Style.STYLE_GROUP
         ) {
             val styleItem = item as Style
             // While loading, only the Lottie view is made visible and no other view in the holder
