@@ -73,7 +73,7 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
     private val taskDetailData = MutableLiveData<TaskDetail>()
     val taskDetailLiveData: LiveData<TaskDetail> = taskDetailData
 
-    private val loading2 = MutableLiveData<Boolean>(false)
+    private val lastRequestFailed = MutableLiveData<Boolean>(false)
 
     private val progressState: MutableLiveData<Int> = MutableLiveData()
     val progressStateLiveData: LiveData<Int> = progressState
@@ -225,13 +225,13 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
                 taskId = ""
                 uploadKey = ""
                 taskDetailData.postValue(data)
-                loading2.postValue(false)
+                lastRequestFailed.postValue(false)
                 progressState.postValue(2)
                 refreshRatingPrompt()
 
             } catch (e: Exception) {
                 FreeTimesManager.getInstance().updatePeriodicUserInfo()
-                loading2.postValue(true)
+                lastRequestFailed.postValue(true)
                 mutableError.postValue(e)
                 taskDetailData.postValue(null)
                 progressState.postValue(3)
@@ -286,14 +286,14 @@ class FaceGeneratorViewModel(application: Application) : BaseViewModel(applicati
 
                 delayTo100()
                 taskDetailData.postValue(taskDetail)
-                loading2.postValue(false)
+                lastRequestFailed.postValue(false)
                 progressState.postValue(5)
                 refreshRatingPrompt()
 
                 MessageBus.getInstance().post(GalleryUpdateEvent(taskDetail))
 
             } catch (e: Exception) {
-                loading2.postValue(true)
+                lastRequestFailed.postValue(true)
                 mutableError.postValue(e)
                 progressState.postValue(6)
             } finally {

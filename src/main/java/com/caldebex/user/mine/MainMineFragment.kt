@@ -240,15 +240,15 @@ class MainMineFragment : TitleScrollFragment<FragmentMineHomeBinding, MainMineVi
                 }
             }
         })
-        viewModel?.hasNextPage2?.observe(viewLifecycleOwner, Observer { hasNextPage: Boolean? ->
+        viewModel?.hasNextPage?.observe(viewLifecycleOwner, Observer { hasNextPage: Boolean? ->
             if (hasNextPage == true) {
                 minePhotoAdapter.loadMoreComplete()
             } else {
                 minePhotoAdapter.loadMoreEnd()
             }
         })
-        // The error frame is shown only while loading2 holds true.
-        viewModel?.loading2?.observe(viewLifecycleOwner, Observer { loading: Boolean? -> mBinding.flError.visibility = if (loading == true) View.VISIBLE else View.GONE })
+        // The error frame is shown only while firstPageFailed holds true.
+        viewModel?.firstPageFailed?.observe(viewLifecycleOwner, Observer { failed: Boolean? -> mBinding.flError.visibility = if (failed == true) View.VISIBLE else View.GONE })
     }
 
     private fun onLoadMore() {

@@ -16,10 +16,10 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
     val taskList: LiveData<List<TaskDetail>> = mutableTaskList
 
     private val mutableHasNextPage = MutableLiveData<Boolean>()
-    val hasNextPage2: LiveData<Boolean> = mutableHasNextPage
+    val hasNextPage: LiveData<Boolean> = mutableHasNextPage
 
-    private val mutableLoading2 = MutableLiveData<Boolean>()
-    val loading2: LiveData<Boolean> = mutableLoading2
+    private val mutableFirstPageFailed = MutableLiveData<Boolean>()
+    val firstPageFailed: LiveData<Boolean> = mutableFirstPageFailed
 
     /**
      * Current page, 1-based. loadNextPage raises it before requesting, and a failed request lowers
@@ -43,7 +43,7 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
                     // Only this page's items are posted, not an accumulated list, so observers
                     // append them when page is above 1.
                     mutableTaskList.postValue(pageList.data)
-                    mutableLoading2.postValue(false)
+                    mutableFirstPageFailed.postValue(false)
                 } ?: run {
                     if (page > 1) {
                         mutableTaskList.postValue(null)
@@ -52,7 +52,7 @@ class MainMineViewModel(application: Application) : BaseViewModel(application) {
                 }
             } catch (e: Exception) {
                 if (page == 1) {
-                    mutableLoading2.postValue(true)
+                    mutableFirstPageFailed.postValue(true)
                 }
                 if (page > 1) {
                     mutableTaskList.postValue(null)
