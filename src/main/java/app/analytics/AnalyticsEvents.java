@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Any key whose value is an empty String is dropped by AnalyticsTracker.track2, so empty or
+ * Any key whose value is an empty String is dropped by AnalyticsTracker.track, so empty or
  * null-free strings still go unsent.
  */
 public class AnalyticsEvents {
@@ -28,17 +28,17 @@ public class AnalyticsEvents {
         map.put("location", location);
         map.put("is_success", isSuccess);
         map.put("fail_reason", failReason);
-        AnalyticsTracker.track2("fotor_instaface$click_up$albums", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$albums", map);
     }
 
     public static void trackAlbumShow() {
-        AnalyticsTracker.track2("fotor_instaface$show$albums", new HashMap<>());
+        AnalyticsTracker.track("fotor_instaface$show$albums", new HashMap<>());
     }
 
     public static void trackAiGeneratedPageClick(String buttonPosition) {
         Map<String, Object> map = new HashMap<>();
         map.put("button_position", buttonPosition);
-        AnalyticsTracker.track2("fotor_instaface$click_up$ai_generated_page", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$ai_generated_page", map);
     }
 
     public static void trackAiGeneratedButtonClick(String style, boolean isSuccess, String reason) {
@@ -46,13 +46,13 @@ public class AnalyticsEvents {
         map.put("style", style);
         map.put("is_success", isSuccess);
         map.put("reason", reason);
-        AnalyticsTracker.track2("fotor_instaface$click_up$ai_generated_button", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$ai_generated_button", map);
     }
 
     public static void trackAiGeneratedPageEnter(String position) {
         Map<String, Object> map = new HashMap<>();
         map.put("position", position);
-        AnalyticsTracker.track2("fotor_instaface$enter$ai_generated_page", map);
+        AnalyticsTracker.track("fotor_instaface$enter$ai_generated_page", map);
     }
 
     /**
@@ -65,11 +65,11 @@ public class AnalyticsEvents {
         }
         map.put("style", style);
         map.put("button_position", buttonPosition);
-        AnalyticsTracker.track2("fotor_instaface$click_up$ai_generated_showcase_page", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$ai_generated_showcase_page", map);
     }
 
     public static void trackAiShowcaseEnter() {
-        AnalyticsTracker.track2("fotor_instaface$enter$ai_generated_showcase_page", new HashMap<>());
+        AnalyticsTracker.track("fotor_instaface$enter$ai_generated_showcase_page", new HashMap<>());
     }
     public static void trackShareFeaturesClick(String style, @Nullable String buttonPosition) {
         Map<String, Object> map = new HashMap<>();
@@ -77,35 +77,35 @@ public class AnalyticsEvents {
         if (buttonPosition != null) {
             map.put("button_position", buttonPosition);
         }
-        AnalyticsTracker.track2("fotor_instaface$click_up$share_feautres", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$share_feautres", map);
     }
 
     public static void trackLeadPageEnter(String position) {
         Map<String, Object> map = new HashMap<>();
         map.put("position", position);
-        AnalyticsTracker.track2("fotor_instaface$enter$lead_page", map);
+        AnalyticsTracker.track("fotor_instaface$enter$lead_page", map);
     }
 
     public static void trackIndexButtonClick(String buttonPosition) {
         Map<String, Object> map = new HashMap<>();
         map.put("button_position", buttonPosition);
-        AnalyticsTracker.track2("fotor_instaface$click_up$index_btn", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$index_btn", map);
     }
 
     public static void trackIndexShow() {
-        AnalyticsTracker.track2("fotor_instaface$show$index", new HashMap<>());
+        AnalyticsTracker.track("fotor_instaface$show$index", new HashMap<>());
     }
 
     public static void trackHomeTabbarClick(String position) {
         Map<String, Object> map = new HashMap<>();
         map.put("position", position);
-        AnalyticsTracker.track2("fotor_instaface$click_up$home_tabbar", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$home_tabbar", map);
     }
 
     public static void trackProfileClick(String buttonPosition) {
         Map<String, Object> map = new HashMap<>();
         map.put("button_position", buttonPosition);
-        AnalyticsTracker.track2("fotor_instaface$click_up$profile", map);
+        AnalyticsTracker.track("fotor_instaface$click_up$profile", map);
     }
 
     /**
@@ -139,7 +139,7 @@ public class AnalyticsEvents {
         if (!isSuccess) {
             map.put("fail_reason", failReason);
         }
-        AnalyticsTracker.track2("fotor_instaface$callback$app_payment_dialog", map);
+        AnalyticsTracker.track("fotor_instaface$callback$app_payment_dialog", map);
     }
 
     public static void trackGuideRateImpression(String actionType, String buttonPosition) {
@@ -149,7 +149,7 @@ public class AnalyticsEvents {
         if (!TextUtils.isEmpty(buttonPosition)) {
             map.put("button_position", buttonPosition);
         }
-        AnalyticsTracker.track2("fotor_instaface$click_impression$guide_rate", map);
+        AnalyticsTracker.track("fotor_instaface$click_impression$guide_rate", map);
     }
 
     public static void trackWatchAdsPopupImpression(String actionType, String buttonPosition) {
@@ -158,7 +158,7 @@ public class AnalyticsEvents {
         if (buttonPosition != null) {
             map.put("button_position", buttonPosition);
         }
-        AnalyticsTracker.track2("fotor_instaface$click_impression$watch_ads_popup", map);
+        AnalyticsTracker.track("fotor_instaface$click_impression$watch_ads_popup", map);
     }
 
     public static void trackPaymentDialogShow(String position) {
@@ -174,7 +174,7 @@ public class AnalyticsEvents {
         if (isTrial != null) {
             map.put("is_trial", isTrial);
         }
-        AnalyticsTracker.track2("fotor_instaface$show$payment_dialog", map);
+        AnalyticsTracker.track("fotor_instaface$show$payment_dialog", map);
     }
 
     /**
@@ -189,7 +189,7 @@ public class AnalyticsEvents {
         map.put("prductid_prices", productPrice);
         map.put("product_id", productId);
         map.put("payment_type", "Googleplay");
-        AnalyticsTracker.track2("fotor_instaface$pay_now$payment_dialog", map);
+        AnalyticsTracker.track("fotor_instaface$pay_now$payment_dialog", map);
     }
 
     public static void trackShareUnlockPopup(String actionType, String style, String position, @Nullable String buttonPosition) {
@@ -200,7 +200,7 @@ public class AnalyticsEvents {
         }
         map.put("position", position);
         map.put("action_type", actionType);
-        AnalyticsTracker.track2("fotor_instaface$click_impression$share_unlock_popup", map);
+        AnalyticsTracker.track("fotor_instaface$click_impression$share_unlock_popup", map);
     }
 
     /**

@@ -24,10 +24,10 @@ public class AnalyticsTracker {
     }
 
     public static void track(String eventName) {
-        track2(eventName, null);
+        track(eventName, null);
     }
 
-    public static void track2(String eventName, Map<String, Object> properties) {
+    public static void track(String eventName, Map<String, Object> properties) {
         try {
             JSONObject jsonObject = new JSONObject();
             validateParams(eventName, properties);

@@ -191,11 +191,11 @@ public class FixedTextureVideoView extends TextureView
         requestLayout();
     }
 
-    public int getmVideoWidth() {
+    public int getVideoWidth() {
         return mVideoWidth;
     }
 
-    public int getmVideoHeight() {
+    public int getVideoHeight() {
         return mVideoHeight;
     }
 

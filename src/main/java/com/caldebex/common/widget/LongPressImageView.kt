@@ -36,7 +36,7 @@ class LongPressImageView : AppCompatImageView {
     interface LongPressCallback {
         fun onTouchRelease()
         fun onSingleTap()
-        fun onLongPress2()
+        fun onLongPress()
     }
 
     private var longPressCallback: LongPressCallback? = null
@@ -58,7 +58,7 @@ class LongPressImageView : AppCompatImageView {
             parent.requestDisallowInterceptTouchEvent(true)
             longPressActive = true
             if (longPressCallback != null) {
-                longPressCallback!!.onLongPress2()
+                longPressCallback!!.onLongPress()
             }
         }
 

@@ -448,7 +448,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     /**
      * Does nothing until the original picture or a cached effect bitmap is available.
      */
-    override fun onLongPress2() {
+    override fun onLongPress() {
         if (effectBitmap != null) {
             mBinding.ivPreview.setImageBitmap(effectBitmap)
         }

@@ -178,7 +178,7 @@ class GuideVideoItemView2 extends IGuideItem {
 
         videoView.setFixedSize(ScreenUtils.getScreenWidth(), videoView.getHeight());
         videoView.invalidate();
-        videoView.adjustVideoSize(videoView.getmVideoWidth(), videoView.getmVideoHeight());
+        videoView.adjustVideoSize(videoView.getVideoWidth(), videoView.getVideoHeight());
 
         videoView.start();
     }

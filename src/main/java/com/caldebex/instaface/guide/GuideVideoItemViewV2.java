@@ -128,7 +128,7 @@ class GuideVideoItemViewV2 extends IGuideItem {
     private void startVideo() {
         videoView.setFixedSize(ScreenUtils.getScreenWidth(), videoView.getHeight());
         videoView.invalidate();
-        videoView.adjustVideoSize(videoView.getmVideoWidth(), videoView.getmVideoHeight());
+        videoView.adjustVideoSize(videoView.getVideoWidth(), videoView.getVideoHeight());
 
         videoView.start();
     }

@@ -17,7 +17,7 @@ public class ShareableWebViewActivity extends WebViewActivity {
     }
 
     private String checkShareUrl() {
-        String url = getUrl2();
+        String url = getUrl();
         if (TextUtils.isEmpty(url)) {
             return null;
         } else if (!TextUtils.isEmpty(url) && !url.startsWith("http://") && !url.startsWith("https://")) {

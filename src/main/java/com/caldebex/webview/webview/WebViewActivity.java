@@ -60,7 +60,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallbacks, V
         onBackPressed();
     }
 
-    protected String getUrl2() {
+    protected String getUrl() {
         return url;
     }
 
