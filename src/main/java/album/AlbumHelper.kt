@@ -10,6 +10,6 @@ import util.ImageEngineProvider
  */
 object AlbumHelper {
     fun goAlbum(activity: Activity, requestCode: Int, count: Int) {
-        AlbumBuilder.b(activity, false, ImageEngineProvider.get()).g(count).m(requestCode)
+        AlbumBuilder.createAlbum(activity, false, ImageEngineProvider.get()).setCount(count).start(requestCode)
     }
 }

@@ -22,18 +22,18 @@ import callback.AlbumCallback;
 public class v_2 {
 
     /**
-     * Builds through AlbumBuilder.b, so shared selection and settings from any earlier builder are
+     * Builds through AlbumBuilder.createAlbum, so shared selection and settings from any earlier builder are
      * cleared before the camera flag is applied.
      */
     public static AlbumBuilder a(Activity activity, boolean isCamera, boolean cameraEnabled, @NonNull ImageEngine config) {
-        return AlbumBuilder.b(activity, isCamera, config).l(cameraEnabled);
+        return AlbumBuilder.createAlbum(activity, isCamera, config).setCameraEnabled(cameraEnabled);
     }
 
     /**
-     * Same as the Activity variant, but builds through AlbumBuilder.c.
+     * Same as the Activity variant, but builds through AlbumBuilder.createAlbum.
      */
     public static AlbumBuilder b(FragmentActivity fragment, boolean isCamera, boolean cameraEnabled, @NonNull ImageEngine config) {
-        return AlbumBuilder.c(fragment, isCamera, config).l(cameraEnabled);
+        return AlbumBuilder.createAlbum(fragment, isCamera, config).setCameraEnabled(cameraEnabled);
     }
 
     public static void c(Context context, File... files) {
@@ -55,7 +55,7 @@ public class v_2 {
      * held only weakly, so the caller must keep its own reference.
      */
     public static void f(AlbumCallback callback) {
-        AlbumBuilder.e(callback);
+        AlbumBuilder.setCallback(callback);
     }
 
 

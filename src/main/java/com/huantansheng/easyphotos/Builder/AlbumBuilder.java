@@ -17,7 +17,8 @@ import setting.AlbumSettings;
 public class AlbumBuilder {
 
     /**
-     * CAMERA is never produced by b or c, but k and e still handle it.
+     * CAMERA is never produced by createAlbum, but applyStartupSettings and setCallback still
+     * handle it.
      */
     private enum StartupType {
         CAMERA, ALBUM, ALBUM_CAMERA
@@ -26,84 +27,84 @@ public class AlbumBuilder {
     /**
      * Single shared builder. Each new builder replaces it after all shared settings are cleared.
      */
-    private static AlbumBuilder d;
+    private static AlbumBuilder instance;
 
-    private WeakReference<Activity> a_5;
-    private WeakReference<AlbumCallback> c;
-    private StartupType b;
+    private WeakReference<Activity> activity;
+    private WeakReference<AlbumCallback> callback;
+    private StartupType startupType;
 
 
     /**
      * Resets the selection store, global settings and the shared instance. Without this, choices
      * from an earlier album launch would carry into the next one.
      */
-    private static void a() {
+    private static void clear() {
         SelectionStore.clear();
         AlbumSettings.clear();
-        d = null;
+        instance = null;
 
     }
 
-    public static AlbumBuilder b(Activity activity, boolean showCamera, @NonNull ImageEngine config) {
+    public static AlbumBuilder createAlbum(Activity activity, boolean showCamera, @NonNull ImageEngine config) {
         // Compared by identity, so an equal but distinct config object still replaces the stored
         // one.
         if (AlbumSettings.imageEngine != config) {
             AlbumSettings.imageEngine = config;
         }
         if (showCamera) {
-            return n(activity, StartupType.ALBUM_CAMERA);
+            return with(activity, StartupType.ALBUM_CAMERA);
         } else {
-            return n(activity, StartupType.ALBUM);
+            return with(activity, StartupType.ALBUM);
         }
     }
 
-    public static AlbumBuilder c(FragmentActivity fragment, boolean showCamera, @NonNull ImageEngine config) {
+    public static AlbumBuilder createAlbum(FragmentActivity fragment, boolean showCamera, @NonNull ImageEngine config) {
         if (AlbumSettings.imageEngine != config) {
             AlbumSettings.imageEngine = config;
         }
         if (showCamera) {
-            return o(fragment, StartupType.ALBUM_CAMERA);
+            return with(fragment, StartupType.ALBUM_CAMERA);
         } else {
-            return o(fragment, StartupType.ALBUM);
+            return with(fragment, StartupType.ALBUM);
         }
     }
 
     private AlbumBuilder(Activity activity, StartupType startupType) {
-        this.a_5 = new WeakReference<>(activity);
-        this.b = startupType;
+        this.activity = new WeakReference<>(activity);
+        this.startupType = startupType;
     }
 
     private AlbumBuilder(FragmentActivity fragment, StartupType startupType) {
-        this.a_5 = new WeakReference<>(fragment);
-        this.b = startupType;
+        this.activity = new WeakReference<>(fragment);
+        this.startupType = startupType;
     }
 
     /**
      * Create a AlbumBuilder for Activity.
      */
-    private static AlbumBuilder n(Activity activity, StartupType startupType) {
-        // a() sets d to null, so it must run before d is assigned. In the other order, the new
-        // builder would be dropped at once.
-        a();
-        d = new AlbumBuilder(activity, startupType);
-        return d;
+    private static AlbumBuilder with(Activity activity, StartupType startupType) {
+        // clear() sets instance to null, so it must run before instance is assigned. In the other
+        // order, the new builder would be dropped at once.
+        clear();
+        instance = new AlbumBuilder(activity, startupType);
+        return instance;
     }
 
     /**
      * Create a AlbumBuilder for fragment.
      */
-    private static AlbumBuilder o(FragmentActivity fragment, StartupType startupType) {
-        a();
-        d = new AlbumBuilder(fragment, startupType);
-        return d;
+    private static AlbumBuilder with(FragmentActivity fragment, StartupType startupType) {
+        clear();
+        instance = new AlbumBuilder(fragment, startupType);
+        return instance;
     }
 
-    public AlbumBuilder f(boolean isEnabled) {
+    public AlbumBuilder setWatermarkEnabled(boolean isEnabled) {
         AlbumSettings.watermarkEnabled = isEnabled;
         return this;
     }
 
-    public AlbumBuilder g(int maxCount) {
+    public AlbumBuilder setCount(int maxCount) {
         // While lockMaxCount is set, the requested count is ignored and maxCount keeps its current
         // value.
         if (AlbumSettings.lockMaxCount) {
@@ -113,22 +114,22 @@ public class AlbumBuilder {
         return this;
     }
 
-    public AlbumBuilder h(boolean isEnabled) {
+    public AlbumBuilder setCompressEnabled(boolean isEnabled) {
         AlbumSettings.compressEnabled = isEnabled;
         return this;
     }
 
-    public AlbumBuilder i(boolean isEnabled) {
+    public AlbumBuilder setCleanMenuEnabled(boolean isEnabled) {
         AlbumSettings.showCleanMenu = isEnabled;
         return this;
     }
 
-    public AlbumBuilder j(boolean isEnabled) {
+    public AlbumBuilder setPuzzleMenuEnabled(boolean isEnabled) {
         AlbumSettings.showPuzzleMenu = isEnabled;
         return this;
     }
 
-    public AlbumBuilder l(boolean isEnabled) {
+    public AlbumBuilder setCameraEnabled(boolean isEnabled) {
         AlbumSettings.cameraEnabled = isEnabled;
         return this;
     }
@@ -137,28 +138,28 @@ public class AlbumBuilder {
      * Flags are derived from the startup type and selection types before the activity is launched,
      * so the activity reads final settings.
      */
-    public void m(int requestCode) {
-        k();
-        d(requestCode);
+    public void start(int requestCode) {
+        applyStartupSettings();
+        launch(requestCode);
     }
 
     /**
      * Attaches the callback to the current builder only. It is a no-op before any builder exists
      * or in CAMERA mode.
      */
-    public static void e(AlbumCallback callback) {
-        if (d == null) {
+    public static void setCallback(AlbumCallback callback) {
+        if (instance == null) {
             return;
         }
-        if (d.b == StartupType.CAMERA) {
+        if (instance.startupType == StartupType.CAMERA) {
             return;
         }
-        d.c = new WeakReference<>(callback);
+        instance.callback = new WeakReference<>(callback);
     }
 
-    private void k() {
+    private void applyStartupSettings() {
         // Only CAMERA sets cameraOnly. The other types change only showCamera.
-        switch (b) {
+        switch (startupType) {
             case CAMERA:
                 AlbumSettings.onlyStartCamera = true;
                 AlbumSettings.isShowCamera = true;
@@ -194,10 +195,10 @@ public class AlbumBuilder {
         }
     }
 
-    private void d(int requestCode) {
+    private void launch(int requestCode) {
         // The Activity is held weakly, so get() returns null once it has been collected, and that
         // null is passed on.
-        AiAvatarAlbumActivity.Companion.launch(a_5.get(), requestCode);
+        AiAvatarAlbumActivity.Companion.launch(activity.get(), requestCode);
     }
 
 }
