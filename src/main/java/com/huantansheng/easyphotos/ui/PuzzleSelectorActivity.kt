@@ -12,8 +12,8 @@ import model.AlbumModel
 import setting.AlbumSettings
 
 /**
- * The pictures a puzzle can be made of: the album of all pictures, in a grid. The first commit holds
- * no puzzle maker, so the screen only shows them.
+ * The pictures a puzzle can be made of: the album of all pictures, in a grid. The program holds no
+ * puzzle maker, so the screen only shows them.
  */
 class PuzzleSelectorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
