@@ -42,17 +42,17 @@ public class FileUploader {
 
         // The explicit header follows the path: a .zip suffix maps to the zip type, and anything
         // else, including .png, maps to JPEG.
-        String mineType = "image/jpeg";
+        String mimeType = "image/jpeg";
         if (file.getAbsolutePath().endsWith(".zip")) {
-            mineType = "application/x-zip-compressed";
+            mimeType = "application/x-zip-compressed";
         } else {
-            mineType = "image/jpeg";
+            mimeType = "image/jpeg";
         }
 
         Request request = new Request.Builder()
                 .url(url)
                 .post(progressRequestBody)
-                .header("Content-Type", mineType)
+                .header("Content-Type", mimeType)
                 .build();
         return request;
     }
@@ -103,15 +103,15 @@ public class FileUploader {
         RequestBody body = RequestBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
         builder.addFormDataPart("file", file.getName(), body);
 
-        RequestBody build;
+        RequestBody fileBody;
         // With forUpload, the body's type comes from the file extension. Otherwise the body
         // carries no content type.
         if (forUpload) {
-            build = RequestBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
+            fileBody = RequestBody.create(MediaType.parse(getMimeType(file.getAbsolutePath())), file);
         } else {
-            build = RequestBody.create(null, file);
+            fileBody = RequestBody.create(null, file);
         }
-        ProgressRequestBody progressRequestBody = new ProgressRequestBody(build, callback);
+        ProgressRequestBody progressRequestBody = new ProgressRequestBody(fileBody, callback);
         return progressRequestBody;
     }
 

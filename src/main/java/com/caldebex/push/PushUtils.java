@@ -47,9 +47,9 @@ public class PushUtils {
      * logged and nothing is posted. An iconResId of 0 selects R.drawable.ic_notify.
      */
     public static void sendNotification(Context context, String messageText, int iconResId) {
-        int notific_icon = iconResId;
-        if (notific_icon == 0) {
-            notific_icon = R.drawable.ic_notify;
+        int iconRes = iconResId;
+        if (iconRes == 0) {
+            iconRes = R.drawable.ic_notify;
         }
         logger.info("push message:" + messageText);
 
@@ -93,7 +93,7 @@ public class PushUtils {
             // the full content.
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(context)
-                            .setSmallIcon(notific_icon)
+                            .setSmallIcon(iconRes)
                             .setContentTitle(title)
                             .setContentText(message.getContent())
                             .setAutoCancel(true)

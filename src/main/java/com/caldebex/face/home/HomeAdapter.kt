@@ -83,9 +83,9 @@ class HomeAdapter @JvmOverloads constructor(data: List<HomeFloor> = ArrayList())
         when (floor.itemType) {
             // 风格列表楼层
             HomeFloor.TOOL_FLOOR -> {
-                val floor1 = floor.toolFloor
-                helper.setText(R.id.tvTitle, floor1?.title)
-                    .setText(R.id.tvName, floor1?.desc)
+                val toolFloor = floor.toolFloor
+                helper.setText(R.id.tvTitle, toolFloor?.title)
+                    .setText(R.id.tvName, toolFloor?.desc)
                 bindFloorResList(helper, floor)
                 helper.addOnClickListener(R.id.tvMore)
             }

@@ -392,8 +392,8 @@ class FaceStyleSelectActivity : BaseActivity<ActivityFaceSyleSelectBinding, Face
                 if (isResult) {
                     // Navigation after a reward happens only if the refreshed free times are
                     // positive.
-                    val freeTIimes = FreeTimesManager.getInstance().getRemainingTimes()
-                    if (freeTIimes > 0) {
+                    val remainingTimes = FreeTimesManager.getInstance().getRemainingTimes()
+                    if (remainingTimes > 0) {
                         pendingGenerate = true
                         navigateToGenerator()
                     }

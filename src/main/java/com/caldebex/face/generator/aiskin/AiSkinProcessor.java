@@ -175,14 +175,14 @@ public class AiSkinProcessor {
         int count = 0;//轮训次数
 
         String url = ApiConfig.getBaseUrl() + "/api/image/skin/result?key=" + URLEncoder.encode(key, "UTF-8");
-        Request request1 = new Request.Builder()
+        Request pollRequest = new Request.Builder()
                 .url(url)
                 .addHeader("x-app-id", "<SKIN_APP_ID>")
                 .get()
                 .build();
         String result;
         do {
-            result = queryStatus(request1);
+            result = queryStatus(pollRequest);
 
             LogUtils.d(count, result);
             if (result.equals("net_error") || result.equals("server_error")) {
@@ -361,10 +361,10 @@ public class AiSkinProcessor {
     }
 
     /**
-     * upload starts at 0. Each failed attempt recurses with upload one higher, and a failure once
-     * upload exceeds 3 is thrown.
+     * attempt starts at 0. Each failed attempt recurses with attempt one higher, and a failure once
+     * attempt exceeds 3 is thrown.
      */
-    private String uploadFile(String suffix, File inputFile, SuperResolutionSignResp signResp, int upload) throws Exception {
+    private String uploadFile(String suffix, File inputFile, SuperResolutionSignResp signResp, int attempt) throws Exception {
         LogUtils.d("put 图片到服务器");
 
         String key = signResp.data.key;
@@ -387,11 +387,11 @@ public class AiSkinProcessor {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (upload > 3) {
+            if (attempt > 3) {
                 throw e;
             } else {
-                upload++;
-                return uploadFile(suffix, inputFile, signResp, upload);
+                attempt++;
+                return uploadFile(suffix, inputFile, signResp, attempt);
             }
         }
 
