@@ -99,9 +99,9 @@ class App : AppLaunchBase() {
             InstallReporter.report(app.applicationContext)
         }
 
-        private fun onAbTestResult(app: App, s: String) {
-            app.aiInstallGuideResult = s
-            logger.info("AIInstall_Guide_Key result: $s")
+        private fun onAbTestResult(app: App, result: String) {
+            app.aiInstallGuideResult = result
+            logger.info("AIInstall_Guide_Key result: $result")
         }
 
         /**
@@ -109,16 +109,16 @@ class App : AppLaunchBase() {
          * saved to AppSettings first, and that saved value stops later launches from querying the
          * install referrer.
          */
-        fun registerCustomSource(s: String?) {
-            var s = s
-            if (TextUtils.isEmpty(s)) {
-                s = "Store"
+        fun registerCustomSource(source: String?) {
+            var customSource = source
+            if (TextUtils.isEmpty(customSource)) {
+                customSource = "Store"
             } else {
-                AppSettings.setUtmSource(app, s)
+                AppSettings.setUtmSource(app, customSource)
             }
             try {
                 val properties = JSONObject()
-                properties.put("custom_source", s)
+                properties.put("custom_source", customSource)
                 SensorsDataAPI.sharedInstance().registerSuperProperties(properties)
             } catch (e: JSONException) {
                 e.printStackTrace()

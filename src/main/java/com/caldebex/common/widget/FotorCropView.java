@@ -126,7 +126,7 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
             float y = e.getY();
             activeTag = DragBlockTag.NONE;
 
-            boolean useAlternate = false;
+            boolean blockHit = false;
             RectF clickArea = new RectF();
             clickArea.setEmpty();
             for (int i = 0; i < dragBlockTags.length; i++) {
@@ -157,21 +157,21 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
                     } else {
                         activeTag = tag;
                     }
-                    useAlternate = true;
+                    blockHit = true;
                     break;
                 }
             }
 
             // Keeps a scrolling parent from taking over once a block or the crop interior was
             // touched.
-            if (cropRect.contains(x, y) || useAlternate) {
+            if (cropRect.contains(x, y) || blockHit) {
                 ViewParent parent = getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
                 }
             }
 
-            if (!useAlternate && cropRect.contains(e.getX(), e.getY())) {
+            if (!blockHit && cropRect.contains(e.getX(), e.getY())) {
                 activeTag = DragBlockTag.CENTER;
             }
 
@@ -522,9 +522,9 @@ private class CropGestureListener extends GestureDetector.SimpleOnGestureListene
      * imageRect size in the same units as getCropBounds, rounded to whole numbers.
      */
     public int[] getStraightenSize() {
-        int minWidth = Math.round(imageRect.width() / scaleX / scaleY);
-        int miniHeigh = Math.round(imageRect.height() / scaleX / scaleY);
-        return new int[]{minWidth, miniHeigh};
+        int width = Math.round(imageRect.width() / scaleX / scaleY);
+        int height = Math.round(imageRect.height() / scaleX / scaleY);
+        return new int[]{width, height};
     }
 
     @Override

@@ -10,8 +10,8 @@ public class ShareableWebViewActivity extends WebViewActivity {
     boolean hideShare;
 
     private void onShareClick(View v) {
-        String url2 = checkShareUrl();
-        if (TextUtils.isEmpty(url2)) {
+        String shareUrl = checkShareUrl();
+        if (TextUtils.isEmpty(shareUrl)) {
             return;
         }
     }
@@ -36,11 +36,11 @@ public class ShareableWebViewActivity extends WebViewActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uri uriM = Uri.parse(url);
-        String notShareFromUrl = uriM.getQueryParameter("notShare");
-        String notShareFromParmater = notShareFromUrl == null ? getIntent().getStringExtra("notShare") : notShareFromUrl;
+        Uri uri = Uri.parse(url);
+        String notShareFromUrl = uri.getQueryParameter("notShare");
+        String notShare = notShareFromUrl == null ? getIntent().getStringExtra("notShare") : notShareFromUrl;
         //是否显示分享按钮 1：不显示
-        hideShare = TextUtils.equals(notShareFromParmater, String.valueOf(1));
+        hideShare = TextUtils.equals(notShare, String.valueOf(1));
         actionButton.setVisibility(hideShare ? View.GONE : View.VISIBLE);
         actionButton.setOnClickListener(v -> onShareClick(v));
     }
