@@ -869,7 +869,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         setClickListeners(mBinding.rootViewAlbumItems, mBinding.tvOriginal, mBinding.tvPreview, mBinding.fabCamera)
 
         if (AlbumSettings.rememberLastAlbum) {
-            smoothScrollToMiddle2(AlbumSettings.lastAlbumPosition)
+            scrollToLastPosition(AlbumSettings.lastAlbumPosition)
         }
 
         // Snapshot of the selection on entry, which onBackPressed restores.
@@ -1580,7 +1580,7 @@ class AiAvatarAlbumActivity : BaseActivity(), AlbumItemsAdapter.OnClickListener,
         }
     }
 
-    private fun smoothScrollToMiddle2(lastPosition: Int) {
+    private fun scrollToLastPosition(lastPosition: Int) {
         Log.d(
             this.TAG,
             "smoothScrollToMiddle() called with: RecyclerView lastPosition = [" + lastPosition + "] childcount = " + mBinding.rvPhotos.childCount + " photosAdapter size = " + mPhotosAdapter!!.itemCount

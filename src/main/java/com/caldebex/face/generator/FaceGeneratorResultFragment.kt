@@ -231,17 +231,17 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
             mBinding.previewCard.setRadius(DensityUtil.dp2px(16f).toFloat())
             val w = bitmap.width * 1.0f
             val h = bitmap.height * 1.0f
-            val aspect1 = w / h
-            val aspect2 = mBinding.cvPreview.measuredWidth * 1.0f / mBinding.cvPreview.measuredHeight
+            val bitmapAspect = w / h
+            val containerAspect = mBinding.cvPreview.measuredWidth * 1.0f / mBinding.cvPreview.measuredHeight
             val previewCard = mBinding.previewCard
             val lp = previewCard.layoutParams as FrameLayout.LayoutParams
 
-            if (aspect1 > aspect2) {
-                lp.height = (mBinding.cvPreview.measuredWidth / aspect1).toInt()
+            if (bitmapAspect > containerAspect) {
+                lp.height = (mBinding.cvPreview.measuredWidth / bitmapAspect).toInt()
                 lp.width = mBinding.cvPreview.measuredWidth
             } else {
                 lp.height = mBinding.cvPreview.measuredHeight
-                lp.width = (mBinding.cvPreview.measuredHeight * aspect1).toInt()
+                lp.width = (mBinding.cvPreview.measuredHeight * bitmapAspect).toInt()
             }
             previewCard.layoutParams = lp
         }

@@ -50,33 +50,33 @@ class GuideVideoItemView2 extends IGuideItem {
         // Registered on the same view as actionBtn.
         root.findViewById(2131231888).setOnClickListener(v -> onNextClick(position, upgradeCallback, viewPager, v));
 
-        String titleStr = getString2(2131755420);
-        String subtitleStr = getString2(2131755417);
+        String titleStr = getString(2131755420);
+        String subtitleStr = getString(2131755417);
 
         String videoUri = "android.resource://" + getContext().getPackageName() + "/2131689474";
 
         // Positions other than 0–2 keep the defaults: the page 0 texts with a different video.
         if (position == 1) {
-            titleStr = getString2(2131755421);
-            subtitleStr = getString2(2131755418);
+            titleStr = getString(2131755421);
+            subtitleStr = getString(2131755418);
             videoUri = "android.resource://" + getContext().getPackageName() + "/2131689478";
         } else if (position == 2) {
-            titleStr = getString2(2131755422);
-            subtitleStr = getString2(2131755419);
+            titleStr = getString(2131755422);
+            subtitleStr = getString(2131755419);
             videoUri = "android.resource://" + getContext().getPackageName() + "/2131689479";
         } else if (position == 0) {
-            titleStr = getString2(2131755420);
-            subtitleStr = getString2(2131755417);
+            titleStr = getString(2131755420);
+            subtitleStr = getString(2131755417);
             videoUri = "android.resource://" + getContext().getPackageName() + "/2131689477";
         }
 
         TextView terms = root.findViewById(2131231904);
         // Only page 0 shows the terms line and uses the other button label.
         if (this.position == 0) {
-            SpannableStringBuilder builder = new SpannableStringBuilder(getString2(2131755416));
+            SpannableStringBuilder builder = new SpannableStringBuilder(getString(2131755416));
 
-            String serviceTerms = getString2(2131755636);
-            String privacyPolicy = getString2(2131755634);
+            String serviceTerms = getString(2131755636);
+            String privacyPolicy = getString(2131755634);
 
             SpanUtils.INSTANCE.applyClickSpan(builder, serviceTerms, v -> onTermsClick(v));
             SpanUtils.INSTANCE.applyClickSpan(builder, privacyPolicy, v -> onPrivacyClick(v));
@@ -117,7 +117,7 @@ class GuideVideoItemView2 extends IGuideItem {
         addView(root);
     }
 
-    private String getString2(int resId) {
+    private String getString(int resId) {
         return getResources().getString(resId);
     }
 

@@ -56,23 +56,23 @@ class GuideVideoItemViewV2 extends IGuideItem {
             }
         });
 
-        String titleStr = getString3(2131755420);
-        String subtitleStr = getString3(2131755417);
+        String titleStr = getString(2131755420);
+        String subtitleStr = getString(2131755417);
 
         String videoUri = "android.resource://" + getContext().getPackageName() + "/2131689474";
 
         // Other positions keep the defaults: the page 0 texts with a different video.
         if (position == 1) {
-            titleStr = getString3(2131755421);
-            subtitleStr = getString3(2131755418);
+            titleStr = getString(2131755421);
+            subtitleStr = getString(2131755418);
             videoUri = "android.resource://" + getContext().getPackageName() + "/2131689478";
         } else if (position == 2) {
-            titleStr = getString3(2131755422);
-            subtitleStr = getString3(2131755419);
+            titleStr = getString(2131755422);
+            subtitleStr = getString(2131755419);
             videoUri = "android.resource://" + getContext().getPackageName() + "/2131689479";
         } else if (position == 0) {
-            titleStr = getString3(2131755420);
-            subtitleStr = getString3(2131755417);
+            titleStr = getString(2131755420);
+            subtitleStr = getString(2131755417);
             videoUri = "android.resource://" + getContext().getPackageName() + "/2131689477";
         }
 
@@ -98,7 +98,7 @@ class GuideVideoItemViewV2 extends IGuideItem {
         addView(root);
     }
 
-    private String getString3(int resId) {
+    private String getString(int resId) {
         return getResources().getString(resId);
     }
 
