@@ -40,14 +40,13 @@ object LinkOpener {
      * 打开内部WebView
      */
     fun openWebPage(context: Context) {
-        val manager = FreeTimesManager
         // With an empty configured URL nothing opens. Unlike openUrl, start failures here are not
         // caught.
-        if (manager.getConfig().getWebUrl().isEmpty()){
+        if (FreeTimesManager.getConfig().getWebUrl().isEmpty()){
             return
         }
         val intent = Intent(context, WebViewActivity::class.java).apply {
-            putExtra("extra_web_url", manager.getConfig().getWebUrl())
+            putExtra("extra_web_url", FreeTimesManager.getConfig().getWebUrl())
             putExtra("clearNavigateBar", "1")
             putExtra("extra_title", " ")
             if (context !is Activity) {

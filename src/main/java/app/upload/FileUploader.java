@@ -29,11 +29,10 @@ public class FileUploader {
     private static Request buildRequest(String url, File file, UploadCallback callback) {
         RequestBody progressRequestBody = createProgressBody(file, callback, false);
 
-        Request request = new Request.Builder()
+        return new Request.Builder()
                 .url(url)
                 .post(progressRequestBody)
                 .build();
-        return request;
     }
 
     @NonNull
@@ -49,12 +48,11 @@ public class FileUploader {
             mimeType = "image/jpeg";
         }
 
-        Request request = new Request.Builder()
+        return new Request.Builder()
                 .url(url)
                 .post(progressRequestBody)
                 .header("Content-Type", mimeType)
                 .build();
-        return request;
     }
 
     @NonNull
@@ -111,8 +109,7 @@ public class FileUploader {
         } else {
             fileBody = RequestBody.create(null, file);
         }
-        ProgressRequestBody progressRequestBody = new ProgressRequestBody(fileBody, callback);
-        return progressRequestBody;
+        return new ProgressRequestBody(fileBody, callback);
     }
 
     /**

@@ -237,7 +237,7 @@ class DiffEffectView2 @JvmOverloads constructor(
             if (afterRect.left > -0.1f) {
                 canvas?.drawLine(
                     afterRect.right,
-                    0.toFloat(),
+                    0f,
                     afterRect.right,
                     afterRect.bottom,
                     mLinePaint

@@ -187,10 +187,9 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     }
 
     private fun updateSmoothView(detail: TaskDetail?, showMaskTip: Boolean) {
-        val settings = FaceSettings
         // The labelled, wider button is used only while TimeUtils.isToday(smoothTipTime) is false; otherwise
         // it stays icon-only.
-        if (!TimeUtils.isToday(settings.smoothTipTime)) {
+        if (!TimeUtils.isToday(FaceSettings.smoothTipTime)) {
             mBinding.tvSmooth.text = getString(R.string.face_generator_result_smooth)
             mBinding.tvSmooth.compoundDrawablePadding = DensityUtil.dp2px(4f)
             mBinding.viewSmooth.setPadding(DensityUtil.dp2px(12f), 0, DensityUtil.dp2px(12f), 0)
@@ -198,7 +197,7 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
             // not while the first-result mask tip is showing.
             if (detail != null && !showMaskTip) {
                 mBinding.tvSmooth.postDelayed({ resetSmoothView() }, 3000)
-                settings.smoothTipTime = System.currentTimeMillis()
+                FaceSettings.smoothTipTime = System.currentTimeMillis()
             }
         } else {
             mBinding.viewSmooth.setPadding(DensityUtil.dp2px(10f), 0, DensityUtil.dp2px(10f), 0)
@@ -276,13 +275,12 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                 mBinding.blurView.visibility = View.GONE
                 mBinding.tvProgress.visibility = View.GONE
                 stateCallback?.setToolbarEnabled(true)
-                val settings = FaceSettings
                 // Counted on every success: the first opens the unlock share only when that
                 // feature is switched on, and the second opens the web page.
-                settings.successCount = settings.successCount + 1
-                if (settings.successCount == 2L) {
+                FaceSettings.successCount = FaceSettings.successCount + 1
+                if (FaceSettings.successCount == 2L) {
                     activity?.let { LinkOpener.openWebPage(it) }
-                } else if (settings.successCount == 1L) {
+                } else if (FaceSettings.successCount == 1L) {
                     if (!FeatureSwitch.getInstance().isUnlockEnabled()) return
                     UnlockHelper.openUnlockShare(requireActivity(), styleDisplayName)
                 }
@@ -396,11 +394,10 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                         .asBitmap()
                         .load(detail.pictureUrl)
                         .into(PictureBitmapTarget(this@FaceGeneratorResultFragment))
-                    val settings = FaceSettings
-                    settings.resultShowCount = settings.resultShowCount + 1
+                    FaceSettings.resultShowCount = FaceSettings.resultShowCount + 1
                     // resultShowCount is exactly 1 only for the first result ever shown, which is
                     // passed as the mask-tip flag.
-                    updateSmoothView(detail, settings.resultShowCount == 1L)
+                    updateSmoothView(detail, FaceSettings.resultShowCount == 1L)
                 }
             }
             model.downloadPathLiveData.observe(this) { path ->

@@ -321,10 +321,9 @@ class FeedGuideTestBActivity : BaseActivity(), SubscribeStateChangeListener, Flo
     }
 
     override fun onComplete() {
-        val preferences = AppPreferences
         // Both flags are cleared before MainActivity starts and this activity finishes.
-        preferences.setShowGuide(false)
-        preferences.setNewUser(false)
+        AppPreferences.setShowGuide(false)
+        AppPreferences.setNewUser(false)
 
         startActivity(Intent(this, MainActivity::class.java))
         finish()

@@ -63,12 +63,11 @@ public class ShareParams implements Parcelable {
         Resources resources = context.getResources();//获得res资源对象
 
         //拼接资源的 android.resource Uri
-        Uri uri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
+        return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
                 resources.getResourcePackageName(resourseIdOrName) + "/" +
                 resources.getResourceTypeName(resourseIdOrName) + "/" +
                 resources.getResourceEntryName(resourseIdOrName)
         );
-        return uri;
     }
 
     public ShareParams(Uri imageUri, Uri contentUri) {

@@ -110,13 +110,13 @@ public class AiSkinProcessor {
     private float computeScale(@NonNull Bitmap srcBitmap) {
         float scale;
         if (srcBitmap.getHeight() > 4990f && srcBitmap.getWidth() > 4990f) {
-            scale = 4990f / (float) srcBitmap.getWidth();
-            scale = Math.min(scale, (4990f / (float) srcBitmap.getHeight()));
+            scale = 4990f / srcBitmap.getWidth();
+            scale = Math.min(scale, (4990f / srcBitmap.getHeight()));
         } else if (srcBitmap.getHeight() > 4990f) {
-            scale = 4990f / (float) srcBitmap.getHeight();
+            scale = 4990f / srcBitmap.getHeight();
             scale = Math.min(scale, 1f);
         } else {
-            scale = 4990f / (float) srcBitmap.getWidth();
+            scale = 4990f / srcBitmap.getWidth();
             scale = Math.min(scale, 1f);
         }
         return scale;
@@ -400,8 +400,7 @@ public class AiSkinProcessor {
 
     //处理错误结果
     public BeautyResult buildErrorResult(Bitmap srcBitmap, int error) {
-        BeautyResult errorResult = new BeautyResult(false);
-        return errorResult;
+        return new BeautyResult(false);
     }
 
     /**

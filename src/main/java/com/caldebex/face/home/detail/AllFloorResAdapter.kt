@@ -97,8 +97,7 @@ class AllFloorResAdapter @JvmOverloads constructor(layoutResId: Int = R.layout.i
             val comparisonView = helper.getView<ShowComparisonView>(R.id.comparisonView)
             val loadingAnim = helper.getView<LottieAnimationView?>(R.id.loadingLottie)
 
-            val unlockHelper = UnlockHelper
-            unlockHelper.bindComparisonView(this.id, comparisonView, defaultImageUrl, originalImageUrl, ImageLoadCallback(
+            UnlockHelper.bindComparisonView(this.id, comparisonView, defaultImageUrl, originalImageUrl, ImageLoadCallback(
                 item,
                 loadingAnim,
                 this,
@@ -118,7 +117,7 @@ class AllFloorResAdapter @JvmOverloads constructor(layoutResId: Int = R.layout.i
             })
             loadingAnim?.visibility = View.VISIBLE
             val coverView = helper.getView<View>(R.id.cardView)
-            unlockHelper.bindCoverTouch(coverView)
+            UnlockHelper.bindCoverTouch(coverView)
         }
         attachedPositions.add(helper.adapterPosition)
         // Keeps the positions in ascending order.
