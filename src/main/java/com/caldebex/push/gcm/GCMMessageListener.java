@@ -38,12 +38,12 @@ public class GCMMessageListener extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
-        logger.info("TAG", "Refreshed token: " + s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        logger.info("TAG", "Refreshed token: " + token);
         // The token is saved before registration starts, because PushRegisterWorker reads it from
         // this store and fails when it is empty.
-        PushTokenStore.saveToken(getApplicationContext(), s);
+        PushTokenStore.saveToken(getApplicationContext(), token);
         PushRegistration.register(getApplicationContext());
     }
 

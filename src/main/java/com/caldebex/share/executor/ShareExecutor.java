@@ -32,8 +32,8 @@ public abstract class ShareExecutor implements ShareTarget {
         }
     }
 
-    protected void reportResult(boolean ret) {
-        ShareStatistics.record(getActivity(), ret, getChannelName());
+    protected void reportResult(boolean success) {
+        ShareStatistics.record(getActivity(), success, getChannelName());
     }
 
     protected Intent createShareIntent(ShareParams params) {

@@ -39,10 +39,10 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         logger.e("onResp:resp = [" + resp + "]");
         // Only ERR_OK counts as success. Cancels and all other error codes are reported as
         // failure.
-        boolean flag = resp.errCode == BaseResp.ErrCode.ERR_OK;
+        boolean success = resp.errCode == BaseResp.ErrCode.ERR_OK;
 
         if (resp instanceof SendMessageToWX.Resp) {
-            ShareResultDispatcher.dispatch(this,flag,getString(R.string.share_item_name_wechat));
+            ShareResultDispatcher.dispatch(this,success,getString(R.string.share_item_name_wechat));
         }
         // The activity finishes on every response so it never stays on screen.
         finish();
