@@ -239,20 +239,20 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
         viewModel?.setWatchedAd(launchParams?.watchAd ?: false)
     }
 
-    override fun setActionVisible(visible: Boolean) {
-        mRightBtn.isEnabled = visible
+    override fun setMoreEnabled(enabled: Boolean) {
+        mRightBtn.isEnabled = enabled
     }
 
-    override fun setRetryVisible(visible: Boolean) {
+    override fun setSwipeEnabled(enabled: Boolean) {
         // False locks swiping between pages.
-        mBinding.vpPreview.isUserInputEnabled = visible
+        mBinding.vpPreview.isUserInputEnabled = enabled
     }
 
     override fun isWatermarkShown(): Boolean {
         return mBinding.switchWidget.isSelected
     }
 
-    override fun setShareEnabled(visible: Boolean) {
+    override fun setDownloadVisible(visible: Boolean) {
         // The download view keeps its space when hidden, but its label collapses.
         mBinding.viewDownload.visibility = if (visible) {
             View.VISIBLE
@@ -352,7 +352,7 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
         }
     }
 
-    override fun setToolbarEnabled(visible: Boolean) {
+    override fun setWatermarkRowVisible(visible: Boolean) {
         mBinding.llWatermark.visibility = if (visible) {
             View.VISIBLE
         } else {
@@ -360,21 +360,21 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
         }
     }
 
-    override fun setDownloadEnabled(visible: Boolean) {
-        mBinding.viewDownload.isEnabled = visible
-        mBinding.tvDownload.isEnabled = visible
+    override fun setDownloadEnabled(enabled: Boolean) {
+        mBinding.viewDownload.isEnabled = enabled
+        mBinding.tvDownload.isEnabled = enabled
     }
 
-    override fun setCompareEnabled(visible: Boolean) {
-        mBinding.viewShare.isEnabled = visible
-        mBinding.tvShare.isEnabled = visible
+    override fun setShareEnabled(enabled: Boolean) {
+        mBinding.viewShare.isEnabled = enabled
+        mBinding.tvShare.isEnabled = enabled
     }
 
-    override fun setPrimaryEnabled(visible: Boolean) {
-        mBinding.flSwitch.isEnabled = visible
+    override fun setWatermarkSwitchEnabled(enabled: Boolean) {
+        mBinding.flSwitch.isEnabled = enabled
     }
 
-    override fun setSecondaryEnabled(visible: Boolean) {
+    override fun setShareVisible(visible: Boolean) {
         mBinding.viewShare.visibility = if (visible) {
             View.VISIBLE
         } else {

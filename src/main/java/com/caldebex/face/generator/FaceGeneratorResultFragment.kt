@@ -255,26 +255,26 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
             1 -> {
                 stateCallback?.setTitle(getString(R.string.face_generator_state_loading))
                 mBinding.includeFailed.root.visibility = View.GONE
-                stateCallback?.setActionVisible(false)
-                stateCallback?.setPrimaryEnabled(false)
-                stateCallback?.setSecondaryEnabled(false)
-                stateCallback?.setShareEnabled(false)
+                stateCallback?.setMoreEnabled(false)
+                stateCallback?.setWatermarkSwitchEnabled(false)
+                stateCallback?.setShareVisible(false)
+                stateCallback?.setDownloadVisible(false)
                 mBinding.blurView.visibility = View.VISIBLE
                 mBinding.tvProgress.visibility = View.VISIBLE
                 mBinding.ivWatermark.visibility = View.GONE
-                stateCallback?.setToolbarEnabled(false)
+                stateCallback?.setWatermarkRowVisible(false)
             }
             2 -> {
                 stateCallback?.setTitle(getString(R.string.face_generator_state_succeed))
-                stateCallback?.setPrimaryEnabled(true)
-                stateCallback?.setSecondaryEnabled(true)
+                stateCallback?.setWatermarkSwitchEnabled(true)
+                stateCallback?.setShareVisible(true)
+                stateCallback?.setDownloadVisible(true)
                 stateCallback?.setShareEnabled(true)
-                stateCallback?.setCompareEnabled(true)
                 stateCallback?.setDownloadEnabled(true)
-                stateCallback?.setActionVisible(true)
+                stateCallback?.setMoreEnabled(true)
                 mBinding.blurView.visibility = View.GONE
                 mBinding.tvProgress.visibility = View.GONE
-                stateCallback?.setToolbarEnabled(true)
+                stateCallback?.setWatermarkRowVisible(true)
                 // Counted on every success: the first opens the unlock share only when that
                 // feature is switched on, and the second opens the web page.
                 FaceSettings.successCount = FaceSettings.successCount + 1
@@ -290,34 +290,34 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
                 mBinding.includeFailed.root.visibility = View.VISIBLE
                 mBinding.blurView.visibility = View.GONE
                 mBinding.tvProgress.visibility = View.GONE
-                stateCallback?.setActionVisible(false)
+                stateCallback?.setMoreEnabled(false)
             }
             4 -> {
-                stateCallback?.setPrimaryEnabled(false)
+                stateCallback?.setWatermarkSwitchEnabled(false)
                 mBinding.includeFailed.root.visibility = View.GONE
-                stateCallback?.setActionVisible(false)
-                stateCallback?.setCompareEnabled(false)
+                stateCallback?.setMoreEnabled(false)
+                stateCallback?.setShareEnabled(false)
                 stateCallback?.setDownloadEnabled(false)
-                stateCallback?.setRetryVisible(false)
+                stateCallback?.setSwipeEnabled(false)
                 mBinding.blurView.visibility = View.VISIBLE
                 mBinding.tvProgress.visibility = View.VISIBLE
                 mBinding.ivWatermark.visibility = View.GONE
             }
             5 -> {
-                stateCallback?.setPrimaryEnabled(true)
-                stateCallback?.setSecondaryEnabled(true)
+                stateCallback?.setWatermarkSwitchEnabled(true)
+                stateCallback?.setShareVisible(true)
+                stateCallback?.setDownloadVisible(true)
                 stateCallback?.setShareEnabled(true)
-                stateCallback?.setCompareEnabled(true)
                 stateCallback?.setDownloadEnabled(true)
-                stateCallback?.setRetryVisible(true)
-                stateCallback?.setActionVisible(true)
+                stateCallback?.setSwipeEnabled(true)
+                stateCallback?.setMoreEnabled(true)
                 mBinding.blurView.visibility = View.GONE
                 mBinding.tvProgress.visibility = View.GONE
             }
             6 -> {
                 mBinding.includeFailed.root.visibility = View.VISIBLE
-                stateCallback?.setActionVisible(true)
-                stateCallback?.setRetryVisible(true)
+                stateCallback?.setMoreEnabled(true)
+                stateCallback?.setSwipeEnabled(true)
                 mBinding.blurView.visibility = View.GONE
                 mBinding.tvProgress.visibility = View.GONE
             }
@@ -477,14 +477,14 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
      */
     interface ResultStateCallback {
         fun setTitle(title: String?)
-        fun setPrimaryEnabled(enabled: Boolean)
-        fun setSecondaryEnabled(enabled: Boolean)
-        fun setToolbarEnabled(enabled: Boolean)
+        fun setWatermarkSwitchEnabled(enabled: Boolean)
+        fun setShareVisible(visible: Boolean)
+        fun setWatermarkRowVisible(visible: Boolean)
+        fun setDownloadVisible(visible: Boolean)
         fun setShareEnabled(enabled: Boolean)
-        fun setCompareEnabled(enabled: Boolean)
         fun setDownloadEnabled(enabled: Boolean)
-        fun setActionVisible(visible: Boolean)
-        fun setRetryVisible(visible: Boolean)
+        fun setMoreEnabled(enabled: Boolean)
+        fun setSwipeEnabled(enabled: Boolean)
         fun isWatermarkShown():Boolean
     }
 
