@@ -20,11 +20,11 @@ class ComparisonLoadImageView(
     private val complainLayout: View
     private val complainText: TextView
 
-    val APLAN_100 = 1.0f
+    val ALPHA_FULL = 1.0f
     /**
      * Dimmed alpha for the compare button while the complaint state is shown.
      */
-    val WORK_COMPIARSION_APLAN = 0.4f
+    val WORK_COMPARISON_ALPHA = 0.4f
 
 
     init {
@@ -49,11 +49,11 @@ class ComparisonLoadImageView(
             // 16dp is converted to pixels for the current screen density before it is used as top
             // padding.
             complainText.setPadding(0, DensityUtil.dpToPx(16f).toInt(), 0, 0)
-            compareButton.alpha = WORK_COMPIARSION_APLAN
+            compareButton.alpha = WORK_COMPARISON_ALPHA
             compareButton.isEnabled = false
             complainLayout.visibility = View.VISIBLE
         } else {
-            compareButton.alpha = APLAN_100
+            compareButton.alpha = ALPHA_FULL
             compareButton.isEnabled = true
             // INVISIBLE rather than GONE keeps the layout's space, so toggling the state does not
             // resize the view.
