@@ -66,7 +66,7 @@ import java.time.Duration
 import java.util.UUID
 import javax.imageio.ImageIO
 
-/** Style select, generation and the result page (issue 6, jobs 3-5), against the stand-in server. */
+/** Style select, generation and the result page, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GeneratorTest : ServerTest() {
