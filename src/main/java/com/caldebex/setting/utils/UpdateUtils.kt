@@ -1,8 +1,6 @@
 package com.caldebex.setting.utils
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import appinfo.AppInfoProvider
@@ -52,17 +50,11 @@ object UpdateUtils {
             val currentActivity = ActivityUtils.getTopActivity()
             if (currentActivity == null) {
                 pendingUpdate = info
-                Utils.getApp().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                ActivityUtils.addActivityLifecycleCallbacks(object : Utils.ActivityLifecycleCallbacks() {
                     override fun onActivityResumed(activity: Activity) {
-                        Utils.getApp().unregisterActivityLifecycleCallbacks(this)
+                        ActivityUtils.removeActivityLifecycleCallbacks(this)
                         pendingUpdate?.let { showUpdate(it) }
                     }
-                    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-                    override fun onActivityStarted(activity: Activity) {}
-                    override fun onActivityPaused(activity: Activity) {}
-                    override fun onActivityStopped(activity: Activity) {}
-                    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-                    override fun onActivityDestroyed(activity: Activity) {}
                 })
                 return
             }
