@@ -245,7 +245,7 @@ class SettingsTest : ServerTest() {
     }
 
     @Test
-    fun feedbackRefusesABadEmailAndAnEmptyText() {
+    fun feedbackRefusesABadEmailAndAnEmptyTextAndTakesASubdomainEmail() {
         login()
         val f = openFeedback()
         val submit = f.findViewById<View>(R.id.submit)
@@ -261,16 +261,9 @@ class SettingsTest : ServerTest() {
         idle()
         assertTrue(StubServer.feedback().isEmpty())
         assertNull(dialog(f, "feedBack"))
-    }
-
-    @Test
-    fun feedbackTakesAnEmailWithASubdomainAndALongTopLevelDomain() {
-        login()
-        val f = openFeedback()
-        f.findViewById<View>(R.id.checkLayout1).performClick()
-        type(f, R.id.editContent, "It crashed")
+        // A subdomain, a four-letter top-level domain and capitals pass.
         type(f, R.id.emailEdit, "first.last@mail.Example.info")
-        f.findViewById<View>(R.id.submit).performClick()
+        submit.performClick()
         waitFor { dialog(f, "feedBack") != null }
         assertEquals("first.last@mail.Example.info", StubServer.feedback().single()["email"])
     }
