@@ -187,8 +187,8 @@ class FaceGeneratorResultFragment : BaseFragment<FragmentFaceGeneratorResultBind
     }
 
     private fun updateSmoothView(detail: TaskDetail?, showMaskTip: Boolean) {
-        // The labelled, wider button is used only while TimeUtils.isToday(smoothTipTime) is false; otherwise
-        // it stays icon-only.
+        // The labelled, wider button is used only while TimeUtils.isToday(smoothTipTime) is false;
+        // otherwise it stays icon-only.
         if (!TimeUtils.isToday(FaceSettings.smoothTipTime)) {
             mBinding.tvSmooth.text = getString(R.string.face_generator_result_smooth)
             mBinding.tvSmooth.compoundDrawablePadding = DensityUtil.dp2px(4f)
