@@ -298,7 +298,8 @@ class GeneratorTest : ServerTest() {
     @Test
     fun resultPageRetouchesComparesOnLongPressDownloadsSharesAndDeletes() {
         login()
-        val activity = openResults(listOf(serverTask("102"), serverTask("101")))
+        val made = listOf(serverTask("102"), serverTask("101"), serverTask("102"))
+        val activity = openResults(made)
         // AI retouch: the skin steps run on the server and the retouched picture is shown.
         val result = shownBitmap(activity)
         activity.findViewById<View>(R.id.viewSmooth).performClick()
@@ -339,11 +340,32 @@ class GeneratorTest : ServerTest() {
         listener.unregister(activity)
         share.dismiss()
         // Delete asks first, then deletes on the server and removes the page.
-        findMore(activity.window.decorView as ViewGroup)!!.performClick()
+        val pager = activity.findViewById<ViewPager2>(R.id.vpPreview)
+        fun delete() {
+            findMore(activity.window.decorView as ViewGroup)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val ask = activity.supportFragmentManager.findFragmentByTag("tag_delete_dialog")!!
+            ask.requireView().findViewById<View>(R.id.tvDelete).performClick()
+        }
+        // The user has seen the next picture and come back, then deletes this one.
+        pager.setCurrentItem(1, false)
         shadowOf(Looper.getMainLooper()).idle()
-        val ask = activity.supportFragmentManager.findFragmentByTag("tag_delete_dialog")!!
-        ask.requireView().findViewById<View>(R.id.tvDelete).performClick()
-        waitFor { tasks().size == 1 && activity.findViewById<ViewPager2>(R.id.vpPreview).adapter!!.itemCount == 1 }
+        pager.setCurrentItem(0, false)
+        delete()
+        waitFor { tasks().size == 2 && pager.adapter!!.itemCount == 2 }
+        // The next picture takes the page, and Download saves it.
+        SystemClock.sleep(1000)
+        activity.findViewById<View>(R.id.viewDownload).performClick()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<FaceGeneratorResultFragment>()
+            .single { it.getTaskDetail()!!.taskId == made[1].taskId }
+        assertFalse(isGrey(BitmapFactory.decodeFile(downloaded(activity, page)).getPixel(0, 0)))
+        // Swiped on before the server answers, the page shown stays the one swiped to.
+        delete()
+        pager.setCurrentItem(1, false)
+        waitFor { tasks().size == 1 && pager.adapter!!.itemCount == 1 }
+        val shown = (pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pager.currentItem)!!
+        val picture = (shown.findViewById<ImageView>(R.id.ivPreview).drawable as? BitmapDrawable)?.bitmap
+        assertTrue(picture != null && isGrey(picture.getPixel(0, 0)))
         assertFalse(activity.isFinishing)
     }
 
@@ -355,8 +377,10 @@ class GeneratorTest : ServerTest() {
     }
 
     /** The path the page's download saved to. */
-    private fun downloaded(activity: FragmentActivity): String {
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<FaceGeneratorResultFragment>().first()
+    private fun downloaded(
+        activity: FragmentActivity,
+        page: FaceGeneratorResultFragment = activity.supportFragmentManager.fragments.filterIsInstance<FaceGeneratorResultFragment>().first()
+    ): String {
         val model = ViewModelProvider(page).get(FaceGeneratorViewModel::class.java)
         waitFor { !model.downloadPathLiveData.value.isNullOrEmpty() }
         return model.downloadPathLiveData.value!!

@@ -322,8 +322,8 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
             val index = taskList.indexOfFirst { detail -> detail?.taskId == event.taskId }
             if (index > -1) {
                 taskList.removeAt(index)
-                previewAdapter.notifyItemRemoved(currentPosition)
-                previewAdapter.removePosition(currentPosition)
+                previewAdapter.notifyItemRemoved(index)
+                previewAdapter.removePosition(index)
                 // Once nothing is left to show, the screen closes.
                 if (previewAdapter.itemCount == 0) {
                     finish()
@@ -334,6 +334,9 @@ class FaceGeneratorActivity : BaseActivity<ActivityFaceGeneratorResultBinding, F
                         findViewById<ViewPager2>(R.id.vpPreview).setCurrentItem(currentPosition - 1)
                     } else {
                         findViewById<ViewPager2>(R.id.vpPreview).setCurrentItem(currentPosition)
+                        // The same position brings no page change, so the page that took it is
+                        // bound once the pager has laid it out.
+                        findViewById<ViewPager2>(R.id.vpPreview).postDelayed({ bindPage(currentPosition) }, 200L)
                     }
                 }
             }

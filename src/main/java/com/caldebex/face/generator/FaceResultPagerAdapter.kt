@@ -38,7 +38,7 @@ class FaceResultPagerAdapter(
             "getFragment() called with: position = $position"
         )
         val taskId = dataList.getOrNull(position)?.taskId
-        return fragmentCache[toCacheSlot(position)]?.takeIf { it.getTaskDetail()?.taskId == taskId }
+        return fragmentCache.values.firstOrNull { it?.getTaskDetail()?.taskId == taskId }
     }
 
     override fun getItemId(position: Int): Long {
