@@ -10,10 +10,10 @@ import android.widget.TextView
 import com.evveza.domain_module.R
 import density.DensityUtil
 
-class ComparisonLoadImageView(
+class ComparisonLoadImageView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet?,
-    defStyleAttr: Int
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
 ) :
     FrameLayout(context, attrs, defStyleAttr) {
     private val compareButton: ImageView
