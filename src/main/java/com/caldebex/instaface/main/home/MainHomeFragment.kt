@@ -254,10 +254,10 @@ class MainHomeFragment :
 		}
 
 		homeAdapter.setOnItemChildClickListener { adapter, view, position ->
-			if (view.id == R.id.ivAdvertise) {
+			if (view.id == com.caldebex.instaface.R.id.home_banner_btn_txv) {
 				val floor = (adapter as HomeAdapter).data[position] as HomeFloor
 				onFloorAdvertiseClick(floor)
-			} else if (view.id == R.id.btnFloorTitleMore) {
+			} else if (view.id == com.caldebex.instaface.R.id.style_group_more_txv) {
 				val floor = (adapter as HomeAdapter).data[position] as HomeFloor
 				q.a_2.c().a("/main/all_floor")
 					.withSerializable("launch_data", floor.floorStyleType)
