@@ -33,8 +33,8 @@ public class BitmapUtils {
         if (view == null) return null;
         Bitmap bitmap = createBitmap(view.getWidth(), view.getHeight());
         Canvas canvas = new Canvas(bitmap);
-        view.draw(canvas);
         canvas.drawColor(color);
+        view.draw(canvas);
         return bitmap;
     }
 
