@@ -62,6 +62,7 @@ import android.webkit.WebView
 import tourist.TouristRepo
 import java.io.File
 import java.net.URL
+import java.time.Duration
 import java.util.zip.ZipInputStream
 import javax.imageio.ImageIO
 import java.awt.image.BufferedImage
@@ -164,7 +165,10 @@ class SettingsTest : ServerTest() {
         StubServer.stop()
         tapRow(s, str(R.string.setting_data_manager))
         confirm(dialog(s, "delete_dialog")!!)
-        waitFor { (ShadowDialog.getLatestDialog() as? MaterialProgressDialog)?.isShowing == false }
+        // A quick failure may end before the progress is first drawn: what counts is that none is left once the
+        // error is told.
+        waitFor(step = Duration.ofMillis(100)) { toastText() == str(R.string.response_error_code_999) }
+        assertFalse(ShadowDialog.getShownDialogs().any { it is MaterialProgressDialog && it.isShowing })
         restartServer()
     }
 
