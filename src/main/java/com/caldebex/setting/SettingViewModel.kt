@@ -16,20 +16,17 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
     fun deleteUserData() {
         networkScope.launch {
             mutableLoading.postValue(true)
-            try {
-                val filedToRemove = listOf("aiInstafaceAvatar")
-                val processInfo = ApiClient.getInstance().create(SettingApi::class.java)
-                    .deleteUserData(filedToRemove)
-                // The toast and the event fire only on success; a failed response just clears the
-                // loading flag.
-                if (processInfo.isSuccess) {
-                    ToastUtils2.show(R.string.user_data_delete_successfully)
-                    MessageBus.getDefault().post(GalleryClearEvent(null))
-                }
-            } finally {
-                // Runs even if the call throws, so loading is always cleared.
-                mutableLoading.postValue(false)
+            val filedToRemove = listOf("aiInstafaceAvatar")
+            val processInfo = ApiClient.getInstance().create(SettingApi::class.java)
+                .deleteUserData(filedToRemove)
+            // The toast and the event fire only on success; a failed response just clears the
+            // loading flag.
+            if (processInfo.isSuccess) {
+                ToastUtils2.show(R.string.user_data_delete_successfully)
+                MessageBus.getDefault().post(GalleryClearEvent(null))
             }
+            // Skipped if the call throws: the scope's NetworkErrorHandler clears loading then.
+            mutableLoading.postValue(false)
         }
     }
 
