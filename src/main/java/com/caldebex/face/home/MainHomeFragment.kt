@@ -187,8 +187,11 @@ class MainHomeFragment : TitleScrollFragment<FragmentMainHomeBinding, MainHomeVi
             this.floorListLiveData.observe(viewLifecycleOwner) {
                 // A null page means loading failed. Otherwise the page is appended to the existing
                 // floors.
-                if (it == null) homeAdapter.loadMoreFail() else homeAdapter.addData(it)
-                if (it == null) return@observe
+                if (it == null) {
+                    homeAdapter.loadMoreFail()
+                    return@observe
+                }
+                homeAdapter.addData(it)
                 // hasNextPage is read here as well as observed below, so the footer state matches
                 // whichever of the two values arrives last.
                 if (hasNextPageLiveData.value == true) homeAdapter.loadMoreComplete() else homeAdapter.loadMoreEnd()

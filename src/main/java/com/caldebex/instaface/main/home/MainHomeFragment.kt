@@ -109,10 +109,11 @@ class MainHomeFragment :
 			floorList.observe(viewLifecycleOwner) {
 				// A null list marks a failed page load, so the footer shows the failure state
 				// instead of adding rows.
-				it?.let {
-					homeAdapter.addData(it)
-				} ?: homeAdapter.loadMoreFail()
-				if (it == null) return@observe
+				if (it == null) {
+					homeAdapter.loadMoreFail()
+					return@observe
+				}
+				homeAdapter.addData(it)
 				if (hasMore.value == true)
 					homeAdapter.loadMoreComplete()
 				else homeAdapter.loadMoreEnd()
